@@ -1,0 +1,28 @@
+package com.brivarix.pirates_vs_zombies.free.control.coin;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class HelpWindow extends Image {
+
+
+    private Image bgtexture;
+
+
+    public HelpWindow() {
+        final AssetManager assetsManager = MyGdxGame.getInstance().getAssetsManager();
+        final TextureAtlas texture = assetsManager.get("coin/coins.pack", TextureAtlas.class);
+        bgtexture = new Image(texture.findRegion("hint_okno"));
+        // The atlas offset restores the trimmed region's place in the full source art; a name
+        // absent from the atlas fails here.
+        bgtexture.setPosition(texture.findRegion("hint_okno").offsetX,
+                texture.findRegion("hint_okno").offsetY);
+    }
+
+
+    public Image getBackgroud() {
+        return bgtexture;
+    }
+}

@@ -1,0 +1,27 @@
+package com.brivarix.pirates_vs_zombies.free.control.coin;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class NotEnoughMoneyWindow extends Image {
+
+
+    private Image bgtexture;
+
+    public NotEnoughMoneyWindow() {
+        final AssetManager assetsManager = MyGdxGame.getInstance().getAssetsManager();
+        final TextureAtlas texture = assetsManager.get("coin/coins.pack", TextureAtlas.class);
+        bgtexture = new Image(texture.findRegion("shop_okno"));
+        // The atlas offset restores the trimmed region's place in the full source art; a name
+        // absent from the atlas fails here.
+        bgtexture.setPosition(texture.findRegion("shop_okno").offsetX,
+                texture.findRegion("shop_okno").offsetY);
+    }
+
+
+    public Image getBackgroud() {
+        return bgtexture;
+    }
+}

@@ -1,0 +1,24 @@
+package com.brivarix.pirates_vs_zombies.free.level10.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class Background140 extends Image {
+
+	private Image bgtexture;
+
+	public Background140() {
+	    String namePicture = "14";
+        TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level10/atlas.pack", TextureAtlas.class);
+        bgtexture = new Image(texture.findRegion(namePicture));
+        // The region's packed offsets put the trimmed image back at its place in the full scene
+        // frame.
+        bgtexture.setPosition(texture.findRegion(namePicture).offsetX, texture.findRegion(namePicture).offsetY);
+	}
+
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+
+}

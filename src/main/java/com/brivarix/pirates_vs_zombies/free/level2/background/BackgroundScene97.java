@@ -1,0 +1,30 @@
+package com.brivarix.pirates_vs_zombies.free.level2.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class BackgroundScene97 extends Image {
+
+    /**
+     * The region is looked up verbatim, extension included, so this must match the atlas entry
+     * exactly.
+     */
+    private static final String NAME = "9-7.jpg";
+
+    private final TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level2/atlas/atl1.pack", TextureAtlas.class);
+
+    private Image bgtexture;
+
+    public BackgroundScene97() {
+
+        bgtexture = new Image(texture.findRegion(NAME));
+        // Packing offsets put the trimmed region back where it sat in its full frame; a missing
+        // region name throws here.
+        bgtexture.setPosition(texture.findRegion(NAME).offsetX, texture.findRegion(NAME).offsetY);
+    }
+
+    public Image getBackgroud() {
+        return bgtexture;
+    }
+}

@@ -1,0 +1,21 @@
+package com.brivarix.pirates_vs_zombies.free.level2.panel;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class Num94 extends Image {
+
+    private Image bgtexture;
+
+    public Num94() {
+
+        TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level2/panel/panel.pack", TextureAtlas.class);
+        bgtexture = new Image(texture.findRegion("9-4"));
+        bgtexture.setPosition(texture.findRegion("9-4").offsetX,texture.findRegion("9-4").offsetY);
+    }
+
+    public Image getBackgroud() {
+        return bgtexture;
+    }
+}

@@ -1,0 +1,17 @@
+package com.brivarix.pirates_vs_zombies.free.level3.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+/**
+ * The wrapped Image, not this Sails7, draws level3/sails/7.png; it must already be loaded.
+ */
+public class Sails7 extends Image {
+    private Image bgtexture = new Image(MyGdxGame.getInstance().getAssetsManager().get("level3/sails/7.png",
+            Texture.class));
+
+    public Image getBackgroud() {
+        return bgtexture;
+    }
+}

@@ -1,0 +1,31 @@
+package com.brivarix.pirates_vs_zombies.free.level4.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class BackgroundScene91 extends Image {
+
+	private static final String NAME = "9-1";
+
+	private final TextureAtlas texture = MyGdxGame.getInstance()
+			.getAssetsManager()
+			.get("level4/atlas/atl2.pack", TextureAtlas.class);
+
+	private Image bgtexture = new Image(texture.findRegion(NAME));
+
+	/**
+	 * The region name must match an entry in atl2, because findRegion looks it up by name.
+	 */
+	public BackgroundScene91() {
+		bgtexture.setPosition(texture.findRegion(NAME).offsetX, texture
+				.findRegion(NAME).offsetY);
+	}
+
+	/**
+	 * Callers get bgtexture, because this Image itself holds no drawable.
+	 */
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+}

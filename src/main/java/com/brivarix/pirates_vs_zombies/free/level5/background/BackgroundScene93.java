@@ -1,0 +1,20 @@
+package com.brivarix.pirates_vs_zombies.free.level5.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class BackgroundScene93 extends Image{
+	private static final String NAME = "9-3"; 
+	private final TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level5/atlas/atl2.pack", TextureAtlas.class);
+	private Image bgtexture;
+	public BackgroundScene93() {
+		// NAME must match a region in atl2.pack exactly; a mismatch makes findRegion return null
+		// and construction fail.
+		bgtexture = new Image(texture.findRegion(NAME));
+		bgtexture.setPosition(texture.findRegion(NAME).offsetX, texture.findRegion(NAME).offsetY);
+	}
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+}

@@ -1,0 +1,27 @@
+package com.brivarix.pirates_vs_zombies.free.level8.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+/**
+ * Wraps region "10"; this actor itself has no drawable.
+ */
+public class Background100 extends Image {
+
+	private Image bgtexture;
+
+	public Background100(){
+        String namePicture = "10";
+		TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level8/atlas.pack",TextureAtlas.class);
+		bgtexture = new Image(texture.findRegion(namePicture));
+        // The packed offsets put the trimmed image back at its original spot; the atlas must be
+        // loaded first.
+        bgtexture.setPosition(texture.findRegion(namePicture).offsetX, texture.findRegion(namePicture).offsetY);
+	}
+
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.brivarix.pirates_vs_zombies.free.level8.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+/**
+ * Wraps region "11"; only the returned inner Image draws.
+ */
+public class Background110 extends Image {
+
+	private Image bgtexture;
+
+	public Background110(){
+        String namePicture = "11";
+		TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level8/atlas.pack",TextureAtlas.class);
+		bgtexture = new Image(texture.findRegion(namePicture));
+        // The offsets are taken as packed, so offsetX 30 places it at x 30.
+        bgtexture.setPosition(texture.findRegion(namePicture).offsetX, texture.findRegion(namePicture).offsetY);
+	}
+
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+
+}

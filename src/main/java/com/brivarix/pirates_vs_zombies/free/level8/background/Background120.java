@@ -1,0 +1,27 @@
+package com.brivarix.pirates_vs_zombies.free.level8.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+/**
+ * Region "12" lives in the inner Image, not in this actor.
+ */
+public class Background120 extends Image {
+
+	private Image bgtexture;
+
+	public Background120(){
+        String namePicture = "12";
+		TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level8/atlas.pack",TextureAtlas.class);
+		bgtexture = new Image(texture.findRegion(namePicture));
+        // There is no vertical lift here, unlike the item images; a null region throws on the
+        // offset read.
+        bgtexture.setPosition(texture.findRegion(namePicture).offsetX, texture.findRegion(namePicture).offsetY);
+	}
+
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.brivarix.pirates_vs_zombies.free.level8.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+/**
+ * Wraps region "13"; getBackgroud() supplies the drawable Image.
+ */
+public class Background130 extends Image {
+
+	private Image bgtexture;
+
+	public Background130(){
+        String namePicture = "13";
+		TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level8/atlas.pack",TextureAtlas.class);
+		bgtexture = new Image(texture.findRegion(namePicture));
+        // The raw packed offsets are used; AssetManager.get throws if level8/atlas.pack is not
+        // loaded.
+        bgtexture.setPosition(texture.findRegion(namePicture).offsetX, texture.findRegion(namePicture).offsetY);
+	}
+
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+
+}

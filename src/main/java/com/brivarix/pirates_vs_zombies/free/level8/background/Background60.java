@@ -1,0 +1,26 @@
+package com.brivarix.pirates_vs_zombies.free.level8.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+/**
+ * Region "6" lives in the inner Image; this actor draws nothing.
+ */
+public class Background60 extends Image {
+
+	private Image bgtexture;
+
+	public Background60(){
+        String namePicture = "6";
+		TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level8/atlas.pack",TextureAtlas.class);
+		bgtexture = new Image(texture.findRegion(namePicture));
+        // The packed offsets are applied unchanged; a missing name throws here.
+        bgtexture.setPosition(texture.findRegion(namePicture).offsetX, texture.findRegion(namePicture).offsetY);
+	}
+
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+
+}
