@@ -3,6 +3,7 @@ package com.brivarix.pirates_vs_zombies.free.level1;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -18,7 +19,7 @@ public class DrillWork extends Actor {
      * Each frame lasts a third of a second, so six regions give a two-second run. With no looping,
      * the last frame holds after that.
      */
-    private Animation animationWalk = new Animation(1 / 3f, texture.getRegions());
+    private Animation<TextureRegion> animationWalk = new Animation(1 / 3f, texture.getRegions());
 
     @Override
     public void draw(Batch batch, float parentAlpha) {
@@ -26,7 +27,7 @@ public class DrillWork extends Actor {
         batch.draw(animationWalk.getKeyFrame(elapsedTime), 0, 0);
     }
 
-    public Animation getAnimationWalk() {
+    public Animation<TextureRegion> getAnimationWalk() {
         return animationWalk;
     }
 }

@@ -3,6 +3,7 @@ package com.brivarix.pirates_vs_zombies.free.level1;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -11,7 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
  * Plays the z_walk atlas regions once.
  */
 public class ZombeWalk extends Actor {
-    private Animation animationWalk;
+    private Animation<TextureRegion> animationWalk;
     private final TextureAtlas texture;
     private float elapsedTime = 0;
 
@@ -29,7 +30,7 @@ public class ZombeWalk extends Actor {
         batch.draw(animationWalk.getKeyFrame(elapsedTime), 0, 0);
     }
 
-    public Animation getAnimationWalk() {
+    public Animation<TextureRegion> getAnimationWalk() {
         return animationWalk;
     }
 }

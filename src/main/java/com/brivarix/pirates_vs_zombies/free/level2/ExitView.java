@@ -28,6 +28,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Timer;
 import com.badlogic.gdx.utils.Timer.Task;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 /**
  * Exit scene. Guns shoot the lock, the door opens and a zombie attacks, Guns kill it, and the exit
@@ -157,7 +158,7 @@ public class ExitView extends Group {
 					oneShot();
 					// Timeline: the guns rise over 0 to 1 s, shots flash at 1 s and 2 s, and the
 					// guns sink over 3 to 4 s.
-					gunsGroup.addAction(sequence(delay(3), moveBy(0, -425, 1)));
+					gunsGroup.addAction(sequence(delay(3), Actions.moveBy(0, -425, 1)));
 					// The door is revealed at 3 s, once both shots have fired.
 					Timer.schedule(new Task() {
 						@Override
@@ -268,7 +269,7 @@ public class ExitView extends Group {
 					public void run() {
 						backgroundScene168.addAction(sequence(visible(true), alpha(1, 0.5f)));
 						backgroundScene167.remove();
-						gunsGroup.addAction(moveBy(0, -425, 1));
+						gunsGroup.addAction(Actions.moveBy(0, -425, 1));
 						}
 				}, 6);
 				// Flags are set before the timers finish, so leaving within 6 s skips the

@@ -56,7 +56,7 @@ public class FireView extends Group {
         backgroundScene23 = new BackgroundScene23().getBackgroud();
         // Scene 23 starts 425 px below its place so it can slide up to y = 0 later. 425 matches
         // the height of the item window group.
-        backgroundScene23.addAction(sequence(alpha(0), Actions.visible(false), moveBy(0, -425)));
+        backgroundScene23.addAction(sequence(alpha(0), Actions.visible(false), Actions.moveBy(0, -425)));
 
 
         groupBGImage = new Group();
@@ -182,7 +182,7 @@ public class FireView extends Group {
                             // scene afterwards.
                             backgroundScene23.addAction(sequence(
                                     Actions.moveBy(0, -425, 1),
-                                    removeActor()));
+                                    Actions.removeActor()));
                         }
                     }, 3f);
 

@@ -3,6 +3,7 @@ package com.brivarix.pirates_vs_zombies.free.level2;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -20,7 +21,7 @@ public class ShootAnim extends Actor {
     /**
      * Each frame lasts 24/36 ≈ 0.667 s, so 9 regions take 6 s in total.
      */
-    private Animation animationWalk = new Animation(24 / 36f, textureWalk.getRegions());
+    private Animation<TextureRegion> animationWalk = new Animation(24 / 36f, textureWalk.getRegions());
 
     @Override
     public void draw(Batch batch, float parentAlpha) {
@@ -30,7 +31,7 @@ public class ShootAnim extends Actor {
         batch.draw(animationWalk.getKeyFrame(elapsedTime), 0, 0);
     }
 
-    public Animation getAnimationWalk() {
+    public Animation<TextureRegion> getAnimationWalk() {
         return animationWalk;
     }
 }

@@ -3,6 +3,7 @@ package com.brivarix.pirates_vs_zombies.free.level2;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -12,7 +13,7 @@ public class ZombeFight extends Actor {
 	private float elapsedTime;
 
 	private final TextureAtlas textureWalk;
-	private Animation animationWalk;
+	private Animation<TextureRegion> animationWalk;
 	
 	{
 		textureWalk = MyGdxGame.getInstance().getAssetsManager().get("level2/atlas/z_fight.pack", TextureAtlas.class);
@@ -30,7 +31,7 @@ public class ZombeFight extends Actor {
 		batch.draw(animationWalk.getKeyFrame(elapsedTime, true), 0, 0);
 	}
 
-	public Animation getAnimationWalk() {
+	public Animation<TextureRegion> getAnimationWalk() {
 		return animationWalk;
 	}
 }

@@ -3,6 +3,7 @@ package com.brivarix.pirates_vs_zombies.free.level3;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -10,7 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 public class ZombeWalk extends Actor {
 
     private final TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level3/atlas/z_walk.pack", TextureAtlas.class);
-    private Animation animationWalk;
+    private Animation<TextureRegion> animationWalk;
 
     private float elapsedTime;
 
@@ -33,7 +34,7 @@ public class ZombeWalk extends Actor {
 
     }
 
-    public Animation getAnimationWalk() {
+    public Animation<TextureRegion> getAnimationWalk() {
         return animationWalk;
     }
 

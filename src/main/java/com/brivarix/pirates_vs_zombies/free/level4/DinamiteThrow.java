@@ -3,6 +3,7 @@ package com.brivarix.pirates_vs_zombies.free.level4;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -17,7 +18,7 @@ public class DinamiteThrow extends Actor {
 
     private final TextureAtlas texture;
 
-    private Animation animationWalk;
+    private Animation<TextureRegion> animationWalk;
 
     public DinamiteThrow() {
         texture = MyGdxGame.getInstance().getAssetsManager().get("level4/atlas/dinamit.pack", TextureAtlas.class);
@@ -34,7 +35,7 @@ public class DinamiteThrow extends Actor {
         batch.draw(animationWalk.getKeyFrame(elapsedTime), 0, 0);
     }
 
-    public Animation getAnimationWalk() {
+    public Animation<TextureRegion> getAnimationWalk() {
         return animationWalk;
     }
 

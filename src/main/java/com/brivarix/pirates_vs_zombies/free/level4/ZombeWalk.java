@@ -3,6 +3,7 @@ package com.brivarix.pirates_vs_zombies.free.level4;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -13,7 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 public class ZombeWalk extends Actor {
 
     private final TextureAtlas texture;
-    private Animation animationWalk;
+    private Animation<TextureRegion> animationWalk;
 
     private float elapsedTime = 0;
 
@@ -31,7 +32,7 @@ public class ZombeWalk extends Actor {
         batch.draw(animationWalk.getKeyFrame(elapsedTime), 0, 0);
     }
 
-    public Animation getAnimationWalk() {
+    public Animation<TextureRegion> getAnimationWalk() {
         return animationWalk;
     }
 

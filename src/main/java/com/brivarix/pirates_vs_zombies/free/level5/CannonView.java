@@ -41,6 +41,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Timer;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 /**
  * The cannon puzzle screen. Shot items load the three cannons, Matches fire them, and after the
@@ -417,7 +418,7 @@ public class CannonView extends Group {
                 schedule = Timer.schedule(new Timer.Task() {
                     @Override
                     public void run() {
-                        binocularsFon.addAction(sequence(moveBy(5, 20, 3), moveTo(0,0,3)));
+                        binocularsFon.addAction(sequence(Actions.moveBy(5, 20, 3), moveTo(0,0,3)));
                     }
                 }, 0 ,6);
 

@@ -3,6 +3,7 @@ package com.brivarix.pirates_vs_zombies.free.level5;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -15,7 +16,7 @@ public class ShipDrown extends Actor {
      * Each frame lasts 2/3 s, so 6 regions finish after 4 s. The default NORMAL play mode then
      * holds the last frame.
      */
-    private Animation animationWalk = new Animation(2f/3f, texture.getRegions());
+    private Animation<TextureRegion> animationWalk = new Animation(2f/3f, texture.getRegions());
 
     @Override
     public void draw(Batch batch, float parentAlpha) {
@@ -25,7 +26,7 @@ public class ShipDrown extends Actor {
         batch.draw(animationWalk.getKeyFrame(elapsedTime), 0, 0);
     }
 
-    public Animation getAnimationWalk() {
+    public Animation<TextureRegion> getAnimationWalk() {
         return animationWalk;
     }
 }

@@ -25,6 +25,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.rotateBy;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.visible;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 /**
  * Wheel scene: placing the STWeel enables the panel hotspot, and setParolOk plays the closing
@@ -107,13 +108,13 @@ public class WheelView extends Group {
         ItemInSlotsAdapter.getInstance().removeActorFromSlots(Level5Scene.groupSlot1, new Paper());
         // Timeline: from 0 to 2 s, K3 turns -30° and K4 slides to -1760. From 2 to 6 s, K3 turns
         // +60° (net +30°) and K4 returns to 0. At 8 s the level ends.
-        backgroundSceneK3.addAction(rotateBy(-30, 2));
+        backgroundSceneK3.addAction(Actions.rotateBy(-30, 2));
         backgroundSceneK4.addAction(moveTo(-1760,0,2));
         // Both timers fire no matter whether this view is still shown.
         Timer.schedule(new Timer.Task () {
             @Override
             public void run() {
-                backgroundSceneK3.addAction(rotateBy(60, 4));
+                backgroundSceneK3.addAction(Actions.rotateBy(60, 4));
                 backgroundSceneK4.addAction(moveTo(0,0,4));
             }
         }, 2);

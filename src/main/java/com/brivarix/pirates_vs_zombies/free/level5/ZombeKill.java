@@ -3,6 +3,7 @@ package com.brivarix.pirates_vs_zombies.free.level5;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -15,7 +16,7 @@ public class ZombeKill extends Actor {
      * One third of a second per frame, so 6 frames would take 2 s. The default play mode holds the
      * last frame once finished.
      */
-    private Animation animationWalk = new Animation(0.33333334f, texture.getRegions());
+    private Animation<TextureRegion> animationWalk = new Animation(0.33333334f, texture.getRegions());
 
     @Override
     public void draw(Batch batch, float parentAlpha) {
@@ -24,7 +25,7 @@ public class ZombeKill extends Actor {
         batch.draw(animationWalk.getKeyFrame(elapsedTime), 0, 0);
     }
 
-    public Animation getAnimationWalk() {
+    public Animation<TextureRegion> getAnimationWalk() {
         return animationWalk;
     }
 }

@@ -3,13 +3,14 @@ package com.brivarix.pirates_vs_zombies.free.menu;
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 public class SvitokAnimation extends Actor {
 
-    private Animation animationWalk;
+    private Animation<TextureRegion> animationWalk;
     private final TextureAtlas texture;
     private float elapsedTime;
 
@@ -28,7 +29,7 @@ public class SvitokAnimation extends Actor {
         batch.draw(animationWalk.getKeyFrame(elapsedTime), 0, 0);
     }
 
-    public Animation getAnimationWalk() {
+    public Animation<TextureRegion> getAnimationWalk() {
         return animationWalk;
     }
 

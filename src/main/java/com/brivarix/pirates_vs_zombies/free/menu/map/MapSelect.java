@@ -116,6 +116,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 /**
  * The level map screen: a background, 49 path lines, one mark per level from 1 to 11, and a popup
@@ -692,88 +693,88 @@ public class MapSelect extends Group {
 	private void allWindowsClose() {
 		if (windowOpen1.isVisible()) {
 			windowOpen1.addAction(sequence(alpha(0), visible(false))); 
-			mark1Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark1Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen2.isVisible()) {
 			windowOpen2.addAction(sequence(alpha(0), visible(false)));
-			mark2Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark2Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen3.isVisible()) {
 			windowOpen3.addAction(sequence(alpha(0), visible(false)));
-			mark3Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark3Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen4.isVisible()) {
 			windowOpen4.addAction(sequence(alpha(0), visible(false)));
-			mark4Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark4Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen5.isVisible()) {
 			windowOpen5.addAction(sequence(alpha(0), visible(false)));
-			mark5Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark5Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen6.isVisible()) {
 			windowOpen6.addAction(sequence(alpha(0), visible(false)));
-			mark6Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark6Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen7.isVisible()) {
 			windowOpen7.addAction(sequence(alpha(0), visible(false))); 
-			mark7Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark7Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen8.isVisible()) {
 			windowOpen8.addAction(sequence(alpha(0), visible(false))); 
-			mark8Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark8Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen9.isVisible()) {
 			windowOpen9.addAction(sequence(alpha(0), visible(false))); 
-			mark9Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark9Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen10.isVisible()) {
 			windowOpen10.addAction(sequence(alpha(0), visible(false))); 
-			mark10Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark10Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowOpen11.isVisible()) {
 			windowOpen11.addAction(sequence(alpha(0), visible(false))); 
-			mark11Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark11Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		// Locked popups are checked as well, each restoring the scale of its own closed mark.
 		if (windowClose2.isVisible()) {
 			windowClose2.addAction(sequence(alpha(0), visible(false)));
-			mark2Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark2Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowClose3.isVisible()) {
 			windowClose3.addAction(sequence(alpha(0), visible(false)));
-			mark3Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark3Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowClose4.isVisible()) {
 			windowClose4.addAction(sequence(alpha(0), visible(false)));
-			mark4Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark4Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowClose5.isVisible()) {
 			windowClose5.addAction(sequence(alpha(0), visible(false)));
-			mark5Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark5Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowClose6.isVisible()) {
 			windowClose6.addAction(sequence(alpha(0), visible(false)));
-			mark6Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark6Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowClose7.isVisible()) {
 			windowClose7.addAction(sequence(alpha(0), visible(false)));
-			mark7Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark7Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowClose8.isVisible()) {
 			windowClose8.addAction(sequence(alpha(0), visible(false)));
-			mark8Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark8Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowClose9.isVisible()) {
 			windowClose9.addAction(sequence(alpha(0), visible(false)));
-			mark9Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark9Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowClose10.isVisible()) {
 			windowClose10.addAction(sequence(alpha(0), visible(false)));
-			mark10Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark10Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 		if (windowClose11.isVisible()) {
 			windowClose11.addAction(sequence(alpha(0), visible(false))); 
-			mark11Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+			mark11Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		}
 	}
 
@@ -925,7 +926,7 @@ public class MapSelect extends Group {
 			// only after the fade ends.
 			if (windowClose11.isVisible()) {
 		    	windowClose11.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark11Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark11Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	// This popup is hidden at this point, so allWindowsClose leaves it and its mark
 		    	// alone.
@@ -933,7 +934,7 @@ public class MapSelect extends Group {
 		    	// visible(true) comes first so the group is drawn and can be hit while alpha rises
 		    	// from 0 to 1.
 		    	windowClose11.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark11Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark11Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -947,11 +948,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowClose10.isVisible()) {
 		    	windowClose10.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark10Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark10Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	allWindowsClose();
 		    	windowClose10.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark10Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark10Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -965,11 +966,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowClose9.isVisible()) {
 		    	windowClose9.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark9Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark9Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	allWindowsClose();
 		    	windowClose9.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark9Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark9Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -983,11 +984,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowClose8.isVisible()) {
 		    	windowClose8.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark8Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark8Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	allWindowsClose();
 		    	windowClose8.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark8Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark8Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -1001,11 +1002,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowClose7.isVisible()) {
 		    	windowClose7.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark7Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark7Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	allWindowsClose();
 		    	windowClose7.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark7Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark7Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -1019,11 +1020,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowClose6.isVisible()) {
 		    	windowClose6.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark6Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark6Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	allWindowsClose();
 		    	windowClose6.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark6Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark6Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -1037,11 +1038,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowClose5.isVisible()) {
 		    	windowClose5.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark5Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark5Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	allWindowsClose();
 		    	windowClose5.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark5Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark5Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -1055,11 +1056,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowClose4.isVisible()) {
 		    	windowClose4.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark4Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark4Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	allWindowsClose();
 		    	windowClose4.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark4Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark4Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -1073,11 +1074,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowClose3.isVisible()) {
 		    	windowClose3.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark3Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark3Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	allWindowsClose();
 		    	windowClose3.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark3Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark3Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -1091,11 +1092,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowClose2.isVisible()) {
 		    	windowClose2.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark2Close.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark2Close.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 		    } else {
 		    	allWindowsClose();
 		    	windowClose2.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark2Close.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark2Close.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		    }			
 		}
 	}
@@ -1112,11 +1113,11 @@ public class MapSelect extends Group {
 			// runs, not when the tap arrives.
 			if (windowOpen11.isVisible()) {
 			   	windowOpen11.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark11Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark11Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen11.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark11Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark11Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1130,11 +1131,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen10.isVisible()) {
 			   	windowOpen10.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark10Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark10Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen10.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark10Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark10Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1148,11 +1149,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen9.isVisible()) {
 			   	windowOpen9.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark9Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark9Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen9.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark9Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark9Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1166,11 +1167,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen8.isVisible()) {
 			   	windowOpen8.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark8Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark8Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen8.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark8Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark8Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1184,11 +1185,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen7.isVisible()) {
 			   	windowOpen7.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark7Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark7Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen7.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark7Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark7Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1202,11 +1203,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen6.isVisible()) {
 			   	windowOpen6.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark6Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark6Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen6.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark6Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark6Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1220,11 +1221,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen5.isVisible()) {
 			   	windowOpen5.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark5Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark5Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen5.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark5Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark5Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1238,11 +1239,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen4.isVisible()) {
 			   	windowOpen4.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark4Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark4Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen4.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark4Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark4Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1256,11 +1257,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen3.isVisible()) {
 			   	windowOpen3.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark3Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark3Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen3.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark3Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark3Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1274,11 +1275,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen2.isVisible()) {
 			   	windowOpen2.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark2Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark2Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen2.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark2Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark2Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
@@ -1293,11 +1294,11 @@ public class MapSelect extends Group {
 			MyGdxGame.getInstance().getSound().buttonClik();
 			if (windowOpen1.isVisible()) {
 			   	windowOpen1.addAction(sequence(alpha(0, 0.5f), visible(false)));
-		    	mark1Open.addAction(scaleBy(0.2f, 0.2f, 0.5f));
+		    	mark1Open.addAction(Actions.scaleBy(0.2f, 0.2f, 0.5f));
 			} else {
 				allWindowsClose();
 		    	windowOpen1.addAction(sequence(visible(true), alpha(1, 0.5f)));
-		    	mark1Open.addAction(scaleBy(-0.2f, -0.2f, 0.5f));
+		    	mark1Open.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.5f));
 		   }
 		}
 	}
