@@ -1,0 +1,12 @@
+package com.brivarix.pirates_vs_zombies.free.level2.item;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class Bucket2 extends Image {
+
+    public Bucket2() {
+        super(MyGdxGame.getInstance().getAssetsManager().get("level2/item/items.pack", TextureAtlas.class).findRegion("Bucket2"));
+    }
+}

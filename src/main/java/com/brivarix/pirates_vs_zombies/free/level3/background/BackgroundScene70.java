@@ -1,0 +1,23 @@
+package com.brivarix.pirates_vs_zombies.free.level3.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class BackgroundScene70 extends Image {
+
+    private static final String NAME = "7";
+
+    private final TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level3/atlas/atl1.pack", TextureAtlas.class);
+
+    private Image bgtexture;
+
+    public BackgroundScene70(){
+        bgtexture = new Image(texture.findRegion(NAME));
+        bgtexture.setPosition(texture.findRegion(NAME).offsetX, texture.findRegion(NAME).offsetY);
+    }
+
+    public Image getBackgroud() {
+        return bgtexture;
+    }
+}

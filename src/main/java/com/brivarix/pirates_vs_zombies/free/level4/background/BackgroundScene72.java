@@ -1,0 +1,25 @@
+package com.brivarix.pirates_vs_zombies.free.level4.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class BackgroundScene72 extends Image {
+
+	private static final String NAME = "7-2";
+
+	private final TextureAtlas texture = MyGdxGame.getInstance()
+			.getAssetsManager()
+			.get("level4/atlas/atl2.pack", TextureAtlas.class);
+
+	private Image bgtexture = new Image(texture.findRegion(NAME));
+
+	public BackgroundScene72() {
+		bgtexture.setPosition(texture.findRegion(NAME).offsetX, texture
+				.findRegion(NAME).offsetY);
+	}
+
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+}
