@@ -75,7 +75,7 @@ public class Menu implements Screen {
         stage = new Stage(new StretchViewport(800, 480)) {
             @Override
             public boolean keyDown(int keyCode) {
-                if (keyCode == Input.Keys.BACK) {
+                if (keyCode == Input.Keys.BACK || keyCode == Input.Keys.ESCAPE) {
                     menu2.setVisible(true);
                 }
                 return super.keyDown(keyCode);

@@ -1,0 +1,22 @@
+package com.brivarix.pirates_vs_zombies.free.menu.map.mark;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class Mark6Oopen extends Image {
+
+	private Image bgtexture;
+
+	public Mark6Oopen() {
+		String namePicture = "open-6";
+		final TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("menu/map/atlas.pack", TextureAtlas.class);
+		bgtexture = new Image(texture.findRegion(namePicture));
+		// The trim offset puts level 6's open mark at its own spot on the map.
+		bgtexture.setPosition(texture.findRegion(namePicture).offsetX, texture.findRegion(namePicture).offsetY);
+	}
+
+	public Image getBackgroud(){
+		return bgtexture;
+	}
+}
