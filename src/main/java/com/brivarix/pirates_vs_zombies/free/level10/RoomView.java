@@ -1,6 +1,7 @@
 package com.brivarix.pirates_vs_zombies.free.level10;
 
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.brivarix.pirates_vs_zombies.free.control.ParticleEffectActor;
 import com.brivarix.pirates_vs_zombies.free.control.coin.MenuCoin;
 import com.brivarix.pirates_vs_zombies.free.level10.background.Background10;
 import com.brivarix.pirates_vs_zombies.free.level10.background.Background100;

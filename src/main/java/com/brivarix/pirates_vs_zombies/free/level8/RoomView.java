@@ -6,6 +6,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.visible;
 
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.brivarix.pirates_vs_zombies.free.control.ParticleEffectActor;
 import com.brivarix.pirates_vs_zombies.free.control.coin.MenuCoin;
 import com.brivarix.pirates_vs_zombies.free.level6.help.HelpButton;
 import com.brivarix.pirates_vs_zombies.free.level8.background.Background10;

@@ -1,6 +1,7 @@
 package com.brivarix.pirates_vs_zombies.free.level9;
 
 import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.brivarix.pirates_vs_zombies.free.control.ParticleEffectActor;
 import com.brivarix.pirates_vs_zombies.free.control.coin.MenuCoin;
 import com.brivarix.pirates_vs_zombies.free.level6.help.HelpButton;
 import com.brivarix.pirates_vs_zombies.free.level9.background.Background10;

@@ -1,0 +1,22 @@
+package com.brivarix.pirates_vs_zombies.free.level7.background;
+
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public class Background20 extends Image {
+
+	private Image bgtexture;
+
+	public Background20() {
+	    String namePicture = "2";
+        TextureAtlas texture = MyGdxGame.getInstance().getAssetsManager().get("level7/atlas.pack", TextureAtlas.class);
+        bgtexture = new Image(texture.findRegion(namePicture));
+        bgtexture.setPosition(texture.findRegion(namePicture).offsetX, texture.findRegion(namePicture).offsetY);
+	}
+
+	public Image getBackgroud() {
+		return bgtexture;
+	}
+
+}
