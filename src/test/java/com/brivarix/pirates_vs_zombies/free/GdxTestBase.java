@@ -29,6 +29,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Timer;
 import com.brivarix.pirates_vs_zombies.free.control.ItemsSlot;
+import com.brivarix.pirates_vs_zombies.free.control.coin.MenuCoin;
 import com.brivarix.pirates_vs_zombies.free.desktop.StandInAdsPurchaceController;
 import com.brivarix.pirates_vs_zombies.free.load.LoadScene;
 import com.brivarix.pirates_vs_zombies.free.menu.Menu;
@@ -80,6 +81,7 @@ public abstract class GdxTestBase {
 		Gdx.app.getPreferences("pirates_free").clear();
 		Gdx.app.getPreferences("pirates_free").flush();
 		Menu.endLevel = false;
+		MenuCoin.buyHelp = false;
 		ItemsSlot.getInstance().removeAll(); // a finished level would have cleared the bar
 		MyGdxGame.levelSelect = 0;
 		ads = spy(new StandInAdsPurchaceController());
@@ -157,6 +159,7 @@ public abstract class GdxTestBase {
 		game.getAssetsManager().clear();
 		game.setScreen(new LoadScene());
 		for (int i = 0; i < 200 && game.getScreen() instanceof LoadScene; i++) advance(0.1f);
+		advance(0.2f); // the scene's first frames run its opening actions (hiding overlays)
 		return game.getScreen();
 	}
 
