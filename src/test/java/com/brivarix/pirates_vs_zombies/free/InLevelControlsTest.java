@@ -95,8 +95,11 @@ public class InLevelControlsTest extends GdxTestBase {
 	}
 
 	@Test
-	public void saveLeavesTheLevelForTheMapWithProgressUnchanged() {
+	public void saveLeavesTheLevelForTheMapWithProgressUnchangedAndTheSlotsEmpty() {
+		// Saved progress 5 makes save call a room's end (endLevel7), which leaves the slots itself.
+		game.getPreferences().putInteger("lev", 5).flush();
 		openLevel(1);
+		ItemsSlot.getInstance().add(new Actor());
 		PauseSaveGroup pause = find(stage().getRoot(), PauseSaveGroup.class);
 		Group panel = (Group) pause.getChildren().get(0);
 		tap(pause.getChildren().get(1));
@@ -109,8 +112,9 @@ public class InLevelControlsTest extends GdxTestBase {
 		for (int i = 0; i < 150 && !(game.getScreen() instanceof Menu); i++) advance(0.1f);
 		assertTrue(game.getScreen() instanceof Menu);
 		assertTrue(find(Menu.stage.getRoot(), MapSelect.class).isVisible());
-		assertEquals(1, game.getLevel());
-		assertFalse(game.getPreferences().contains("lev"));
+		assertEquals(5, game.getLevel());
+		assertEquals(5, game.getPreferences().getInteger("lev"));
+		assertTrue(ItemsSlot.getInstance().isEmpty());
 	}
 
 	@Test

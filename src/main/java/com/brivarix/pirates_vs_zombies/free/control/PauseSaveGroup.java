@@ -72,8 +72,10 @@ public class PauseSaveGroup extends Group {
         public void changed(ChangeEvent event, Actor actor) {
             MyGdxGame.getInstance().getSound().buttonClik();
             // The level number does not match the endLevel number it calls; for example level 1
-            // calls endLevel5. Only levels 1, 3, 6, 8 and 11 clear the item slots first. Any other
-            // value ends no level, but the panel still closes and the stage still fades.
+            // calls endLevel5. Levels 1, 3, 5, 6, 8, 10 and 11 clear the item slots first, since the
+            // room ends (endLevel6 to endLevel11) leave them; endLevel1 to endLevel5 clear them
+            // themselves. Any other value ends no level, but the panel still closes and the stage
+            // still fades.
             switch (level) {
                 case 1:
                     ItemInSlotsAdapter.getInstance().clearItemsFromSlots();
@@ -90,6 +92,7 @@ public class PauseSaveGroup extends Group {
                     MyGdxGame.getInstance().endLevel2();
                     break;
                 case 5:
+                    ItemInSlotsAdapter.getInstance().clearItemsFromSlots();
                     MyGdxGame.getInstance().endLevel7();
                     break;
                 case 6:
@@ -107,6 +110,7 @@ public class PauseSaveGroup extends Group {
                     MyGdxGame.getInstance().endLevel4();
                     break;
                 case 10:
+                    ItemInSlotsAdapter.getInstance().clearItemsFromSlots();
                     MyGdxGame.getInstance().endLevel10();
                     break;
                 case 11:
