@@ -170,7 +170,6 @@ public class CornerView extends Group {
                 zombieCome();
                 lightOn = true;
                 lightClick.remove();
-                killClik.setVisible(true);
                 Level1Scene.cheat.setPoint67();
             }
         }
