@@ -295,6 +295,10 @@ public class RoomView extends Group {
     private boolean pig;
     private boolean plant;
     private boolean shovel;
+    /**
+     * Set once checkItems has ended the level, so it is ended only once.
+     */
+    private boolean levelEnded;
 
     /**
      * Coin menu for this level. It is registered with the game singleton in the constructor and
@@ -710,6 +714,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (sword) return;
             // The burst starts at the item right away, before any delay.
             effectBlowSwordActor.getEffect().start();
             // Fade first, then hide. Hiding before the fade would cut the fade short.
@@ -764,6 +769,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (bananas) return;
             effectBlowBananasActor.getEffect().start();
             backgroundBananas.addAction(sequence(alpha(0, 0.5f), visible(false)));
             bananas = true;
@@ -798,6 +804,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (broom) return;
             effectBlowBroomActor.getEffect().start();
             backgroundBroom.addAction(sequence(alpha(0, 0.5f), visible(false)));
             broom = true;
@@ -832,6 +839,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (cabbage) return;
             effectBlowCabbageActor.getEffect().start();
             backgroundCabbage.addAction(sequence(alpha(0, 0.5f), visible(false)));
             cabbage = true;
@@ -866,6 +874,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (cannon) return;
             effectBlowCannonActor.getEffect().start();
             backgroundCannon.addAction(sequence(alpha(0, 0.5f), visible(false)));
             cannon = true;
@@ -900,6 +909,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (cheat) return;
             effectBlowCheatActor.getEffect().start();
             backgroundCheat.addAction(sequence(alpha(0, 0.5f), visible(false)));
             cheat = true;
@@ -934,6 +944,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (crosbow) return;
             effectBlowCrosbowActor.getEffect().start();
             backgroundCrosbow.addAction(sequence(alpha(0, 0.5f), visible(false)));
             crosbow = true;
@@ -969,6 +980,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (jugs) return;
             effectBlowJugActor.getEffect().start();
             backgroundJug.addAction(sequence(alpha(0, 0.5f), visible(false)));
             jugs = true;
@@ -1003,6 +1015,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (knife) return;
             effectBlowKnifeActor.getEffect().start();
             backgroundKnife.addAction(sequence(alpha(0, 0.5f), visible(false)));
             knife = true;
@@ -1037,6 +1050,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (lizard) return;
             effectBlowLizardActor.getEffect().start();
             backgroundLizard.addAction(sequence(alpha(0, 0.5f), visible(false)));
             lizard = true;
@@ -1071,6 +1085,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (meat) return;
             effectBlowMeatActor.getEffect().start();
             backgroundMeat.addAction(sequence(alpha(0, 0.5f), visible(false)));
             meat = true;
@@ -1105,6 +1120,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (paddle) return;
             effectBlowPaddleActor.getEffect().start();
             backgroundPaddle.addAction(sequence(alpha(0, 0.5f), visible(false)));
             paddle = true;
@@ -1139,6 +1155,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (pig) return;
             effectBlowPigActor.getEffect().start();
             backgroundPig.addAction(sequence(alpha(0, 0.5f), visible(false)));
             pig = true;
@@ -1173,6 +1190,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (plant) return;
             effectBlowPlantActor.getEffect().start();
             backgroundPlant.addAction(sequence(alpha(0, 0.5f), visible(false)));
             plant = true;
@@ -1207,6 +1225,7 @@ public class RoomView extends Group {
 
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (shovel) return;
             effectBlowShovelActor.getEffect().start();
             backgroundShovel.addAction(sequence(alpha(0, 0.5f), visible(false)));
             shovel = true;
@@ -1236,12 +1255,13 @@ public class RoomView extends Group {
 
     /**
      * Ends the level only when all 15 flags are true. It runs at the end of each item's delayed
-     * sequence. Because flags are set at click time, it is the last click's sequence that triggers
-     * the end, 3.8 s after that click.
+     * sequence. Because flags are set at click time, the first sequence to finish after the last
+     * click ends the level, and only that one.
      */
     private void checkItems() {
-        if (sword && bananas && broom && cabbage && cannon && cheat && crosbow && jugs && lizard && meat && paddle
+        if (!levelEnded && sword && bananas && broom && cabbage && cannon && cheat && crosbow && jugs && lizard && meat && paddle
                 && pig && shovel && knife && plant) {
+            levelEnded = true;
             Level10Scene.levelEnd();
             // Clears the input processor, so no further touches reach any stage once the level is
             // over.
