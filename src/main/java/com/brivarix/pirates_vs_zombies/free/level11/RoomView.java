@@ -77,6 +77,11 @@ public class RoomView extends Group {
 	private boolean watermelon, axe, bucket, drum, hammer, horns, lamp, oillamps;
 	private boolean pickaxe, hat, pumpkin, shears, shovel, sword, valve;
 	
+	/**
+	 * Set once checkItems has ended the level, so later delayed tasks do not end it again.
+	 */
+	private boolean levelEnded;
+	
 	private Image backgroundFon = new BackgroundFon().getBackgroud();
 	
 	private Image backgroundAxe = new BackgroundAxe().getBackgroud();
@@ -1003,8 +1008,9 @@ public class RoomView extends Group {
 	 * endLevel11 runs.
 	 */
 	private void checkItems(){
-		if(watermelon && axe && bucket && drum && hammer && horns && lamp && oillamps
+		if(!levelEnded && watermelon && axe && bucket && drum && hammer && horns && lamp && oillamps
 				&& hat && pumpkin && shears && shovel && valve && pickaxe && sword){
+			levelEnded = true;
 			Level11Scene.levelEnd();
 			Gdx.input.setInputProcessor(null);
 			MyGdxGame.getInstance().endLevel11();
@@ -1076,6 +1082,7 @@ public class RoomView extends Group {
 	private class WatermelonListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (watermelon) return;
 			effectBlowWatermelonActor.getEffect().start();
 			backgroundWatermelon.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1127,6 +1134,7 @@ public class RoomView extends Group {
 	private class AxeListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (axe) return;
 			effectBlowAxeActor.getEffect().start();
 			backgroundAxe.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1162,6 +1170,7 @@ public class RoomView extends Group {
 	private class BucketListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (bucket) return;
 			effectBlowBucketActor.getEffect().start();
 			backgroundBucket.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1197,6 +1206,7 @@ public class RoomView extends Group {
 	private class DrumListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (drum) return;
 			effectBlowDrumActor.getEffect().start();
 			backgroundDrum.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1232,6 +1242,7 @@ public class RoomView extends Group {
 	private class HammerListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (hammer) return;
 			effectBlowHammerActor.getEffect().start();
 			backgroundHammer.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1267,6 +1278,7 @@ public class RoomView extends Group {
 	private class HornsListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (horns) return;
 			effectBlowHornsActor.getEffect().start();
 			backgroundHorns.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1302,6 +1314,7 @@ public class RoomView extends Group {
 	private class LampListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (lamp) return;
 			effectBlowLampActor.getEffect().start();
 			backgroundLamp.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1337,6 +1350,7 @@ public class RoomView extends Group {
 	private class OillampsListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (oillamps) return;
 			effectBlowOillampsActor.getEffect().start();
 			backgroundOillamp.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1372,6 +1386,7 @@ public class RoomView extends Group {
 	private class PickaxeListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (pickaxe) return;
 			effectBlowPickaxeActor.getEffect().start();
 			backgroundPickaxe.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1407,6 +1422,7 @@ public class RoomView extends Group {
 	private class HatListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (hat) return;
 			effectBlowHatActor.getEffect().start();
 			backgroundHat.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1442,6 +1458,7 @@ public class RoomView extends Group {
 	private class PumpkinListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (pumpkin) return;
 			effectBlowPumpkinActor.getEffect().start();
 			backgroundPumpkin.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1477,6 +1494,7 @@ public class RoomView extends Group {
 	private class ShearsListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (shears) return;
 			effectBlowShearsActor.getEffect().start();
 			backgroundShears.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1512,6 +1530,7 @@ public class RoomView extends Group {
 	private class ShovelListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (shovel) return;
 			effectBlowShovelActor.getEffect().start();
 			backgroundShovel.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1547,6 +1566,7 @@ public class RoomView extends Group {
 	private class SwordListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (sword) return;
 			effectBlowSwordActor.getEffect().start();
 			backgroundSword.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
@@ -1582,6 +1602,7 @@ public class RoomView extends Group {
 	private class ValveListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (valve) return;
 			effectBlowValveActor.getEffect().start();
 			backgroundValve.addAction(Actions.sequence(Actions.alpha(0f, 0.5f),
 					Actions.visible(false)));
