@@ -228,7 +228,7 @@ public class ExitView extends Group {
 			@Override
 			public void run() {
 				removeActor(zombeWalk);
-				addActorAfter(groupBGImage, zombieFight);
+				if (!zombieDie) addActorAfter(groupBGImage, zombieFight);
 				// When this runs, the zombie fight is already on screen; killClick was also shown
 				// in DoorListener.
 				killClick.setVisible(true);
@@ -259,6 +259,7 @@ public class ExitView extends Group {
 					@Override
 					public void run() {
 						backgroundScene167.addAction(sequence(visible(true), alpha(1, 0.5f)));
+						zombeWalk.remove();
 						zombieFight.remove();
 						blood.remove();
 						}
