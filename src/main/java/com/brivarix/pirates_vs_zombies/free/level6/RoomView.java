@@ -295,6 +295,11 @@ public class RoomView extends Group {
 	 */
 	private final MenuCoin menuCoin;
 
+	/**
+	 * Set once the level has been ended, so it is ended only once.
+	 */
+	private boolean levelEnded;
+
 	public RoomView() {
 		// alpha and visible are applied as actions, so the reveal images become hidden on the
 		// first act() of the stage, not on this line.
@@ -920,13 +925,21 @@ public class RoomView extends Group {
 
 	/**
 	 * Ends the level when all fifteen flags are true. It is called at the end of every item's
-	 * animation. Because flags are set at click time, the first call that runs after the last
-	 * click already sees every flag set.
+	 * animation. Flags are set at click time, so it also waits until every item's button has been
+	 * removed at its reveal, and it ends the level only once.
 	 */
 	private void checkItems() {
-		if (apple && aprone && axe && bread && broom && gram && honey && jug
+		if (!levelEnded && apple && aprone && axe && bread && broom && gram && honey && jug
 				&& knife && parrot && pot && pumpkin && spear && tincture
-				&& trap) {
+				&& trap && appleBtn.getParent() == null
+				&& aproneBtn.getParent() == null && axeBtn.getParent() == null
+				&& breadBtn.getParent() == null && broomBtn.getParent() == null
+				&& gramBtn.getParent() == null && honeyBtn.getParent() == null
+				&& jugBtn.getParent() == null && knifeBtn.getParent() == null
+				&& parrotBtn.getParent() == null && potBtn.getParent() == null
+				&& pumpkinBtn.getParent() == null && spearBtn.getParent() == null
+				&& tinctureBtn.getParent() == null && trapBtn.getParent() == null) {
+			levelEnded = true;
 			// Drops the input processor before ending the level, so no further clicks reach any
 			// button.
 			Gdx.input.setInputProcessor(null);
@@ -1180,6 +1193,8 @@ public class RoomView extends Group {
 	private class TrapListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (trap)
+				return;
 			// The blow effect plays in place at the item's centre.
 			effectBlowTrapActor.getEffect().start();
 			backgroundTrap.addAction(sequence(alpha(0, 0.5f), visible(false)));
@@ -1228,6 +1243,8 @@ public class RoomView extends Group {
 	private class TinctureListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (tincture)
+				return;
 			effectBlowTinctureActor.getEffect().start();
 			backgroundTincture.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			tincture = true;
@@ -1266,6 +1283,8 @@ public class RoomView extends Group {
 	private class SpearListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (spear)
+				return;
 			effectBlowSpearActor.getEffect().start();
 			backgroundSpear.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			spear = true;
@@ -1304,6 +1323,8 @@ public class RoomView extends Group {
 	private class PumpkinListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (pumpkin)
+				return;
 			effectBlowPumpkinActor.getEffect().start();
 			backgroundPumpkin.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			pumpkin = true;
@@ -1341,6 +1362,8 @@ public class RoomView extends Group {
 	private class PotListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (pot)
+				return;
 			effectBlowPotActor.getEffect().start();
 			backgroundPot.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			pot = true;
@@ -1378,6 +1401,8 @@ public class RoomView extends Group {
 	private class ParrotListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (parrot)
+				return;
 			effectBlowParrotActor.getEffect().start();
 			backgroundParrot.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			parrot = true;
@@ -1415,6 +1440,8 @@ public class RoomView extends Group {
 	private class KnifeListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (knife)
+				return;
 			effectBlowKnifeActor.getEffect().start();
 			backgroundKnife.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			knife = true;
@@ -1452,6 +1479,8 @@ public class RoomView extends Group {
 	private class JugListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (jug)
+				return;
 			effectBlowJugActor.getEffect().start();
 			backgroundJug.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			jug = true;
@@ -1489,6 +1518,8 @@ public class RoomView extends Group {
 	private class HoneyListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (honey)
+				return;
 			effectBlowHoneyActor.getEffect().start();
 			backgroundHoney.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			honey = true;
@@ -1526,6 +1557,8 @@ public class RoomView extends Group {
 	private class GramListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (gram)
+				return;
 			effectBlowGramActor.getEffect().start();
 			backgroundGram.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			gram = true;
@@ -1563,6 +1596,8 @@ public class RoomView extends Group {
 	private class BroomListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (broom)
+				return;
 			effectBlowBroomActor.getEffect().start();
 			backgroundBroom.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			broom = true;
@@ -1600,6 +1635,8 @@ public class RoomView extends Group {
 	private class BreadListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (bread)
+				return;
 			effectBlowBreadActor.getEffect().start();
 			backgroundBread.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			bread = true;
@@ -1637,6 +1674,8 @@ public class RoomView extends Group {
 	private class AxeListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (axe)
+				return;
 			effectBlowAxeActor.getEffect().start();
 			backgroundAxe.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			axe = true;
@@ -1674,6 +1713,8 @@ public class RoomView extends Group {
 	private class AproneListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (aprone)
+				return;
 			effectBlowAproneActor.getEffect().start();
 			backgroundAprone.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			aprone = true;
@@ -1713,6 +1754,8 @@ public class RoomView extends Group {
 
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (apple)
+				return;
 			effectBlowAppleActor.getEffect().start();
 			backgroundApple.addAction(sequence(alpha(0, 0.5f), visible(false)));
 			apple = true;
