@@ -96,6 +96,7 @@ public class RoomView extends Group {
 	private boolean rum;
 	private boolean scissors;
 	private boolean sword;
+	private boolean levelEnded;
 
 	/**
 	 * Room picture and the 15 clickable item pictures. Their bounds are read in the constructor to
@@ -884,9 +885,10 @@ public class RoomView extends Group {
 	 * done before that item's own animation has finished.
 	 */
 	private void checkItems() {
-		if (sword && cage && decanter && feather && flask && gold
+		if (!levelEnded && sword && cage && decanter && feather && flask && gold
 				&& gramophone && hat && monocular && musket && parrot && roses
 				&& scissors && lamp && rum) {
+			levelEnded = true;
 			// Clearing the input processor stops every further touch, including on hit areas still
 			// on screen, before the level-end calls run.
 			Gdx.input.setInputProcessor(null);
@@ -1012,6 +1014,9 @@ public class RoomView extends Group {
 	private class ScissorsListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (scissors) {
+				return;
+			}
 			// Timeline from the click, in seconds: 0 burst and item fade start; 0.5 item hidden;
 			// 0.8 fly effect starts; 3.8 fly arrives, actors are removed and checkItems runs; 4.3
 			// slot picture fully shown.
@@ -1074,6 +1079,9 @@ public class RoomView extends Group {
 	private class RumListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (rum) {
+				return;
+			}
 			effectBlowRumActor.getEffect().start();
 			backgroundRum.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1115,6 +1123,9 @@ public class RoomView extends Group {
 	private class RosesListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (roses) {
+				return;
+			}
 			effectBlowRosesActor.getEffect().start();
 			backgroundRoses.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1156,6 +1167,9 @@ public class RoomView extends Group {
 	private class ParrotListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (parrot) {
+				return;
+			}
 			effectBlowParrotActor.getEffect().start();
 			backgroundParrot.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1197,6 +1211,9 @@ public class RoomView extends Group {
 	private class MusketListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (musket) {
+				return;
+			}
 			effectBlowMusketActor.getEffect().start();
 			backgroundMusket.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1239,6 +1256,9 @@ public class RoomView extends Group {
 	private class MonocularListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (monocular) {
+				return;
+			}
 			effectBlowMonocularActor.getEffect().start();
 			backgroundMonocular.addAction(Actions.sequence(
 					Actions.alpha(0, 0.5f), Actions.visible(false)));
@@ -1280,6 +1300,9 @@ public class RoomView extends Group {
 	private class LampListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (lamp) {
+				return;
+			}
 			effectBlowLampActor.getEffect().start();
 			backgroundLamp.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1321,6 +1344,9 @@ public class RoomView extends Group {
 	private class HatListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (hat) {
+				return;
+			}
 			effectBlowHatActor.getEffect().start();
 			backgroundHat.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1363,6 +1389,9 @@ public class RoomView extends Group {
 	private class GramophoneListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (gramophone) {
+				return;
+			}
 			effectBlowGramophoneActor.getEffect().start();
 			backgroundGramophone.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1405,6 +1434,9 @@ public class RoomView extends Group {
 	private class GoldListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (gold) {
+				return;
+			}
 			effectBlowGoldActor.getEffect().start();
 			backgroundGoldCoin.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1446,6 +1478,9 @@ public class RoomView extends Group {
 	private class FlaskListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (flask) {
+				return;
+			}
 			effectBlowFlaskActor.getEffect().start();
 			backgroundFlask.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1488,6 +1523,9 @@ public class RoomView extends Group {
 	private class FeatherListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (feather) {
+				return;
+			}
 			effectBlowFeatherActor.getEffect().start();
 			backgroundFeather.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1530,6 +1568,9 @@ public class RoomView extends Group {
 	private class DecanterListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (decanter) {
+				return;
+			}
 			effectBlowDecanterActor.getEffect().start();
 			backgroundDecanter.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1571,6 +1612,9 @@ public class RoomView extends Group {
 	private class CageListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (cage) {
+				return;
+			}
 			effectBlowCageActor.getEffect().start();
 			backgroundCage.addAction(Actions.sequence(Actions.alpha(0, 0.5f),
 					Actions.visible(false)));
@@ -1612,6 +1656,9 @@ public class RoomView extends Group {
 	private class SwordListener extends ClickListener {
 		@Override
 		public void clicked(InputEvent event, float x, float y) {
+			if (sword) {
+				return;
+			}
 			effectBlowSwordActor.getEffect().start();
 			backgroundSword.addAction(Actions.sequence(
 					Actions.alpha(0, 0.5f), Actions.visible(false)));
