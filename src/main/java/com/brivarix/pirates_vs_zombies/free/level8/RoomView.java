@@ -90,6 +90,9 @@ public class RoomView extends Group{
 	private boolean sword, axe, bow, bucket, crab,
 		crosbow, jug, knife, paddle, musket, quiver,
 		shield, suitcase, mask, shiphelm;
+	
+	/* Set once the level end has run */
+	private boolean levelEnded;
 
 	/** Start load resources */
 	
@@ -699,8 +702,8 @@ public class RoomView extends Group{
 	private void checkItems(){
 		// The level ends only when all fifteen flags are true. Each item's inner timer task calls
 		// this, never the click itself.
-		if(sword&&axe&&bow&&bucket&&crab&&crosbow&&jug&&knife&&paddle&&musket&&quiver&&shield&&suitcase&&mask&&shiphelm){			
-			
+		if(!levelEnded&&sword&&axe&&bow&&bucket&&crab&&crosbow&&jug&&knife&&paddle&&musket&&quiver&&shield&&suitcase&&mask&&shiphelm){			
+			levelEnded = true;
 			Level8Scene.levelEnd();
 			// Setting the input processor to null stops all input handling, so no further touches
 			// reach this scene while the level switches.
@@ -929,6 +932,7 @@ public class RoomView extends Group{
 	private class SuitcaseListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(suitcase) return;
 			effectBlowSuitcaseActor.getEffect().start();
 			backgroundSuitcase.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			suitcase = true;
@@ -960,6 +964,7 @@ public class RoomView extends Group{
 	private class ShiphelmListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(shiphelm) return;
 			effectBlowShiphelmActor.getEffect().start();
 			backgroundShiphelm.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			shiphelm = true;
@@ -991,6 +996,7 @@ public class RoomView extends Group{
 	private class ShieldListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(shield) return;
 			effectBlowShieldActor.getEffect().start();
 			backgroundShield.addAction(sequence(alpha(0f, 0.5f), visible(false)));	
 			shield = true;
@@ -1022,6 +1028,7 @@ public class RoomView extends Group{
 	private class QuiverListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(quiver) return;
 			effectBlowQuiverActor.getEffect().start();
 			backgroundQuiver.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			quiver = true;
@@ -1053,6 +1060,7 @@ public class RoomView extends Group{
 	private class MusketListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(musket) return;
 			effectBlowMusketActor.getEffect().start();
 			backgroundMusket.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			musket = true;
@@ -1084,6 +1092,7 @@ public class RoomView extends Group{
 	private class PaddleListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(paddle) return;
 			effectBlowPaddleActor.getEffect().start();
 			backgroundPaddle.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			paddle = true;
@@ -1115,6 +1124,7 @@ public class RoomView extends Group{
 	private class MaskListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(mask) return;
 			effectBlowMaskActor.getEffect().start();
 			backgroundMask.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			mask = true;
@@ -1147,6 +1157,7 @@ public class RoomView extends Group{
 	private class KnifeListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(knife) return;
 			effectBlowKnifeActor.getEffect().start();
 			backgroundKnife.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			knife = true;
@@ -1178,6 +1189,7 @@ public class RoomView extends Group{
 	private class JugListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(jug) return;
 			effectBlowJugActor.getEffect().start();
 			backgroundJug.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			jug = true;
@@ -1210,6 +1222,7 @@ public class RoomView extends Group{
 	private class CrosbowListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(crosbow) return;
 			effectBlowCrosbowActor.getEffect().start();
 			backgroundCrosbow.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			crosbow = true;
@@ -1241,6 +1254,7 @@ public class RoomView extends Group{
 	private class CrabListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(crab) return;
 			effectBlowCrabActor.getEffect().start();
 			backgroundCrab.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			crab = true;
@@ -1272,6 +1286,7 @@ public class RoomView extends Group{
 	private class BucketListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(bucket) return;
 			effectBlowBucketActor.getEffect().start();
 			backgroundBucket.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			bucket = true;
@@ -1303,6 +1318,7 @@ public class RoomView extends Group{
 	private class BowListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(bow) return;
 			effectBlowBowActor.getEffect().start();
 			backgroundBow.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			bow = true;
@@ -1334,6 +1350,7 @@ public class RoomView extends Group{
 	private class AxeListener extends ClickListener{
 		
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(axe) return;
 			effectBlowAxeActor.getEffect().start();
 			backgroundAxe.addAction(sequence(alpha(0f, 0.5f), visible(false)));
 			axe = true;
@@ -1372,6 +1389,7 @@ public class RoomView extends Group{
 		 * leave the scene. The button stays in the scene until that last step.
 		 */
 		@Override public void clicked (InputEvent event, float x, float y) {
+			if(sword) return;
 			effectBlowSwordActor.getEffect().start();
 			// The alpha fades to 0 before visible(false) so the fade can be seen. Swapping them
 			// would hide the image at once.
