@@ -88,6 +88,7 @@ public class RoomView extends Group {
     private boolean feather;
     private boolean propeller;
     private boolean monocular;
+    private boolean levelEnded;
     private Image backgroundFon = new BackgroundFon().getBackgroud();
     private Image backgroundAxe = new BackgroundAxe().getBackgroud();
     private Image backgroundBag = new BackgroundBag().getBackgroud();
@@ -680,7 +681,8 @@ public class RoomView extends Group {
      */
     private void checkItems() {
         if (torch && axe && bag && bell && book && boots && bottle && compass && hat && monocular &&
-                musket && paper && shield && feather && propeller) {
+                musket && paper && shield && feather && propeller && !levelEnded) {
+            levelEnded = true;
             // The scene is told first, then input is cut, then the game is told. Keep this order
             // so nothing can be touched between the scene's end and the game's level switch.
             Level9Scene.levelEnd();
@@ -857,6 +859,7 @@ public class RoomView extends Group {
     private class TorchListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (torch) return;
             effectBlowTorchActor.getEffect().start();
             backgroundTorch.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             // Set before any delay, so deleteHelpPoint below, helpClick and checkItems see the
@@ -906,6 +909,7 @@ public class RoomView extends Group {
     private class AxeListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (axe) return;
             effectBlowAxeActor.getEffect().start();
             backgroundAxe.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             axe = true;
@@ -938,6 +942,7 @@ public class RoomView extends Group {
     private class BagListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (bag) return;
             effectBlowBagActor.getEffect().start();
             backgroundBag.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             bag = true;
@@ -970,6 +975,7 @@ public class RoomView extends Group {
     private class BellListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (bell) return;
             effectBlowBellActor.getEffect().start();
             backgroundBell.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             bell = true;
@@ -1002,6 +1008,7 @@ public class RoomView extends Group {
     private class BookListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (book) return;
             effectBlowBookActor.getEffect().start();
             backgroundBook.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             book = true;
@@ -1034,6 +1041,7 @@ public class RoomView extends Group {
     private class BootsListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (boots) return;
             effectBlowBootsActor.getEffect().start();
             backgroundBoots.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             boots = true;
@@ -1066,6 +1074,7 @@ public class RoomView extends Group {
     private class BottleListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (bottle) return;
             effectBlowBottleActor.getEffect().start();
             backgroundBottle.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             bottle = true;
@@ -1098,6 +1107,7 @@ public class RoomView extends Group {
     private class CompassListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (compass) return;
             effectBlowCompassActor.getEffect().start();
             backgroundCompas.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             compass = true;
@@ -1130,6 +1140,7 @@ public class RoomView extends Group {
     private class FeatherListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (feather) return;
             effectBlowFeatherActor.getEffect().start();
             backgroundFeather.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             feather = true;
@@ -1162,6 +1173,7 @@ public class RoomView extends Group {
     private class HatListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (hat) return;
             effectBlowHatActor.getEffect().start();
             backgroundHat.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             hat = true;
@@ -1194,6 +1206,7 @@ public class RoomView extends Group {
     private class MonocularListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (monocular) return;
             effectBlowMonocularActor.getEffect().start();
             backgroundMonocular.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             monocular = true;
@@ -1226,6 +1239,7 @@ public class RoomView extends Group {
     private class MusketListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (musket) return;
             effectBlowMusketActor.getEffect().start();
             backgroundMusket.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             musket = true;
@@ -1258,6 +1272,7 @@ public class RoomView extends Group {
     private class PaperListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (paper) return;
             effectBlowPaperActor.getEffect().start();
             backgroundPaper.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             paper = true;
@@ -1290,6 +1305,7 @@ public class RoomView extends Group {
     private class PropellerListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (propeller) return;
             effectBlowPropellerActor.getEffect().start();
             backgroundPropeller.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             propeller = true;
@@ -1322,6 +1338,7 @@ public class RoomView extends Group {
     private class ShieldListener extends ClickListener {
         @Override
         public void clicked(InputEvent event, float x, float y) {
+            if (shield) return;
             effectBlowShieldActor.getEffect().start();
             backgroundShield.addAction(Actions.sequence(Actions.alpha(0, 0.5f), Actions.visible(false)));
             shield = true;
