@@ -76,6 +76,35 @@ public class InventoryLevels1To5Test extends GdxTestBase {
 		use(get(Level5Scene.class, "cannonView"), "cannon2Click", "cannon1Click");
 	}
 
+	/**
+	 * The sword is tapped on the kill spot while the zombie still walks and again once its 3 s
+	 * walk is over: the zombie ends killed, with neither the walk nor the fight pose on screen.
+	 */
+	@Test
+	public void level1SwordTappedDuringTheZombieWalkLeavesNoFightPose() {
+		assertTrue(openLevel(1) instanceof Level1Scene);
+		go(get(Level1Scene.class, "roomView"), "cornerView");
+		Object corner = get(Level1Scene.class, "cornerView");
+		give(new com.brivarix.pirates_vs_zombies.free.level1.item.Lamp());
+		go(corner, "lightClick");
+		give(new com.brivarix.pirates_vs_zombies.free.level1.item.Sword());
+		Actor killSpot = get(corner, "killClik");
+		tap(killSpot);
+		advance(3);
+		tap(killSpot);
+		advance(1.5f);
+		assertTrue((Boolean) get(corner, "zombieDie"));
+		assertNull(((Actor) get(corner, "zombieFight")).getParent());
+		assertNull(((Actor) get(corner, "zombeWalk")).getParent());
+	}
+
+	/** Puts the item in the level 1 slots and selects it, as a picked-up item would be. */
+	private void give(Actor item) {
+		ItemsSlot.getInstance().add(item);
+		com.brivarix.pirates_vs_zombies.free.control.ItemInSlotsAdapter.getInstance().redrawSlotsItems(Level1Scene.groupSlot1);
+		select(item);
+	}
+
 	/** Opens the view, taps the item there and then its pop-up: the item lands in ItemsSlot. */
 	private void pickUp(Object room, String hotspot, Object view, String itemClick, String window, Class<?> item) {
 		go(room, hotspot);
@@ -83,12 +112,16 @@ public class InventoryLevels1To5Test extends GdxTestBase {
 		go(view, window);
 		assertEquals(1, ItemsSlot.getInstance().getAmount());
 		assertEquals(item, ItemsSlot.getInstance().getItem(0).getClass());
-		// A tap on the slot opens the bar; a tap on the item there selects it into Slot.
+		select(ItemsSlot.getInstance().getItem(0));
+	}
+
+	/** A tap on the slot opens the bar; a tap on the item there selects it into Slot. */
+	private void select(Actor item) {
 		tap(Slot.getInstance());
 		advance(0.6f);
-		tap(ItemsSlot.getInstance().getItem(0));
+		tap(item);
 		advance(1.1f);
-		assertEquals(item, Slot.getInstance().getItem().getClass());
+		assertEquals(item.getClass(), Slot.getInstance().getItem().getClass());
 	}
 
 	/** Taps the hotspot that wants the selected item: it is used up and the view moves on. */

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -16,6 +17,7 @@ import com.badlogic.gdx.utils.Array;
 import com.brivarix.pirates_vs_zombies.free.GdxTestBase;
 import com.brivarix.pirates_vs_zombies.free.control.ParticleEffectActor;
 import com.brivarix.pirates_vs_zombies.free.control.coin.MenuCoin;
+import com.brivarix.pirates_vs_zombies.free.load.LoadScene;
 
 public class HiddenObjectRoomsTest extends GdxTestBase {
 
@@ -71,6 +73,25 @@ public class HiddenObjectRoomsTest extends GdxTestBase {
 		advance(6.5f);
 		assertEquals(3, game.getPreferences().getInteger("lev", 1));
 		assertFalse(game.getScreen() instanceof Level6Scene);
+	}
+
+	@Test
+	public void eachRoomEndsOnceWhenItsLastTwoObjectsAreFoundWithinTheReveal() {
+		for (int position : new int[] {2, 4, 5, 7, 9, 10}) {
+			resetGame();
+			Array<Actor> buttons = buttons(openRoom(position));
+			for (int i = 0; i < 13; i++) tap(buttons.get(i));
+			advance(4);
+			tap(buttons.get(13));
+			advance(1);
+			tap(buttons.get(14));
+			tap(buttons.get(14));
+			for (int i = 0; i < 100 && !(game.getScreen() instanceof LoadScene); i++) advance(0.1f);
+			Screen load = game.getScreen();
+			assertTrue("position " + position, load instanceof LoadScene);
+			advance(2);
+			assertSame("position " + position, load, game.getScreen());
+		}
 	}
 
 	@Test
