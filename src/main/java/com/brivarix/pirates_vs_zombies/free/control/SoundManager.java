@@ -104,19 +104,19 @@ public class SoundManager {
 	 * earlier value, or stay null.
 	 */
 	public void loadSoundVariableLevel1(){
-		footsteps = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
-		pickItem = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
-		item = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
-		openLockDoor = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/open_door.mp3", Sound.class);
-		lockDoor = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
-		killZombie = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie.mp3", Sound.class);
-		zombieAttack = (Music)MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
-		monkey = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/monkey.mp3", Sound.class);
-		barellHole = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/barel_hole.mp3", Sound.class);
-		breakeBox = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/breake_box.mp3", Sound.class);
-		lampOn = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/lamp_on.mp3", Sound.class);
-		cutRopeByAxe = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/cut_rope_by_axe.mp3", Sound.class);
-		waterOut = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/water_out.mp3", Sound.class);
+		footsteps = MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
+		pickItem = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
+		item = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
+		openLockDoor = MyGdxGame.getInstance().getAssetsManager().get("sound/open_door.mp3", Sound.class);
+		lockDoor = MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
+		killZombie = MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie.mp3", Sound.class);
+		zombieAttack = MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
+		monkey = MyGdxGame.getInstance().getAssetsManager().get("sound/monkey.mp3", Sound.class);
+		barellHole = MyGdxGame.getInstance().getAssetsManager().get("sound/barel_hole.mp3", Sound.class);
+		breakeBox = MyGdxGame.getInstance().getAssetsManager().get("sound/breake_box.mp3", Sound.class);
+		lampOn = MyGdxGame.getInstance().getAssetsManager().get("sound/lamp_on.mp3", Sound.class);
+		cutRopeByAxe = MyGdxGame.getInstance().getAssetsManager().get("sound/cut_rope_by_axe.mp3", Sound.class);
+		waterOut = MyGdxGame.getInstance().getAssetsManager().get("sound/water_out.mp3", Sound.class);
 	}
 	
 	/**
@@ -148,23 +148,23 @@ public class SoundManager {
 	 * level set them, so their play methods rely on that earlier fetch.
 	 */
 	public void loadSoundVariableLevel2(){
-		footsteps = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
-		pickItem = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
-		item = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
-		openLockDoor = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/open_door.mp3", Sound.class);
-		lockDoor = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
-		killZombie = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie.mp3", Sound.class);
-		zombieAttack = (Music)MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
-		breakeBox = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/breake_box.mp3", Sound.class);
-		loadCannon = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/load_cannon.mp3", Sound.class);
-		explosion = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/explosion.mp3", Sound.class);
-		fitil = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/fitill.mp3", Sound.class);
-		torchFire = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/torch_fire.mp3", Sound.class);
-		parrot = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/parrot.mp3", Sound.class);
-		gunsUp = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/guns_up.mp3", Sound.class);
-		cutRopeByAxe = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/cut_rope_by_axe.mp3", Sound.class);
-		shoot1 = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/gun1_shoot.mp3", Sound.class);
-		shoot2 = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/gun2_shoot.mp3", Sound.class);
+		footsteps = MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
+		pickItem = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
+		item = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
+		openLockDoor = MyGdxGame.getInstance().getAssetsManager().get("sound/open_door.mp3", Sound.class);
+		lockDoor = MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
+		killZombie = MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie.mp3", Sound.class);
+		zombieAttack = MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
+		breakeBox = MyGdxGame.getInstance().getAssetsManager().get("sound/breake_box.mp3", Sound.class);
+		loadCannon = MyGdxGame.getInstance().getAssetsManager().get("sound/load_cannon.mp3", Sound.class);
+		explosion = MyGdxGame.getInstance().getAssetsManager().get("sound/explosion.mp3", Sound.class);
+		fitil = MyGdxGame.getInstance().getAssetsManager().get("sound/fitill.mp3", Sound.class);
+		torchFire = MyGdxGame.getInstance().getAssetsManager().get("sound/torch_fire.mp3", Sound.class);
+		parrot = MyGdxGame.getInstance().getAssetsManager().get("sound/parrot.mp3", Sound.class);
+		gunsUp = MyGdxGame.getInstance().getAssetsManager().get("sound/guns_up.mp3", Sound.class);
+		cutRopeByAxe = MyGdxGame.getInstance().getAssetsManager().get("sound/cut_rope_by_axe.mp3", Sound.class);
+		shoot1 = MyGdxGame.getInstance().getAssetsManager().get("sound/gun1_shoot.mp3", Sound.class);
+		shoot2 = MyGdxGame.getInstance().getAssetsManager().get("sound/gun2_shoot.mp3", Sound.class);
 	}
 	
 	public void loadSoundLevel3(){
@@ -189,24 +189,24 @@ public class SoundManager {
 	}
 	
 	public void loadSoundVariableLevel3(){
-		footsteps = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
-		pickItem = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
-		item = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
-		openLockDoor = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/open_door.mp3", Sound.class);
-		lockDoor = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
-		killZombie = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie.mp3", Sound.class);
-		zombieAttack = (Music)MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
-		breakeBox = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/breake_box.mp3", Sound.class);
-		loadCannon = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/load_cannon.mp3", Sound.class);
-		explosion = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/explosion.mp3", Sound.class);
-		fitil = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/fitill.mp3", Sound.class);
-		gunsUp = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/guns_up.mp3", Sound.class);
-		cutRopeByAxe = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/cut_rope_by_axe.mp3", Sound.class);
-		shoot1 = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/gun1_shoot.mp3", Sound.class);
-		shoot2 = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/gun2_shoot.mp3", Sound.class);
-		mirror = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/mirror.mp3", Sound.class);
-		skull = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/skull_breake.mp3", Sound.class);
-		barellHole = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/barel_hole.mp3", Sound.class);
+		footsteps = MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
+		pickItem = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
+		item = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
+		openLockDoor = MyGdxGame.getInstance().getAssetsManager().get("sound/open_door.mp3", Sound.class);
+		lockDoor = MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
+		killZombie = MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie.mp3", Sound.class);
+		zombieAttack = MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
+		breakeBox = MyGdxGame.getInstance().getAssetsManager().get("sound/breake_box.mp3", Sound.class);
+		loadCannon = MyGdxGame.getInstance().getAssetsManager().get("sound/load_cannon.mp3", Sound.class);
+		explosion = MyGdxGame.getInstance().getAssetsManager().get("sound/explosion.mp3", Sound.class);
+		fitil = MyGdxGame.getInstance().getAssetsManager().get("sound/fitill.mp3", Sound.class);
+		gunsUp = MyGdxGame.getInstance().getAssetsManager().get("sound/guns_up.mp3", Sound.class);
+		cutRopeByAxe = MyGdxGame.getInstance().getAssetsManager().get("sound/cut_rope_by_axe.mp3", Sound.class);
+		shoot1 = MyGdxGame.getInstance().getAssetsManager().get("sound/gun1_shoot.mp3", Sound.class);
+		shoot2 = MyGdxGame.getInstance().getAssetsManager().get("sound/gun2_shoot.mp3", Sound.class);
+		mirror = MyGdxGame.getInstance().getAssetsManager().get("sound/mirror.mp3", Sound.class);
+		skull = MyGdxGame.getInstance().getAssetsManager().get("sound/skull_breake.mp3", Sound.class);
+		barellHole = MyGdxGame.getInstance().getAssetsManager().get("sound/barel_hole.mp3", Sound.class);
 	}
 	
 	/**
@@ -231,17 +231,17 @@ public class SoundManager {
 	 * openLockDoor() depend on values an earlier level assigned.
 	 */
 	public void loadSoundVariableLevel4(){
-		footsteps = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
-		pickItem = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
-		item = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
-		lockDoor = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
-		zombieAttack = (Music)MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
-		explosion = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/explosion.mp3", Sound.class);
-		fitil = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/fitill.mp3", Sound.class);
-		killZombieLevel4 = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie_level4.mp3", Sound.class);
-		melody2 = (Music)MyGdxGame.getInstance().getAssetsManager().get("sound/melody_deck.mp3", Music.class);
-		handcuffsOpen = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/handcuffs_open.mp3", Sound.class);
-		lampOn = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/lamp_on.mp3", Sound.class);
+		footsteps = MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
+		pickItem = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
+		item = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
+		lockDoor = MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
+		zombieAttack = MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
+		explosion = MyGdxGame.getInstance().getAssetsManager().get("sound/explosion.mp3", Sound.class);
+		fitil = MyGdxGame.getInstance().getAssetsManager().get("sound/fitill.mp3", Sound.class);
+		killZombieLevel4 = MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie_level4.mp3", Sound.class);
+		melody2 = MyGdxGame.getInstance().getAssetsManager().get("sound/melody_deck.mp3", Music.class);
+		handcuffsOpen = MyGdxGame.getInstance().getAssetsManager().get("sound/handcuffs_open.mp3", Sound.class);
+		lampOn = MyGdxGame.getInstance().getAssetsManager().get("sound/lamp_on.mp3", Sound.class);
 	}
 	
 	/**
@@ -268,22 +268,22 @@ public class SoundManager {
 	}
 	
 	public void loadSoundVariableLevel5(){
-		footsteps = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
-		pickItem = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
-		item = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
-		lockDoor = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
-		zombieAttack = (Music)MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
-		explosion = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/explosion.mp3", Sound.class);
-		fitil = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/fitill.mp3", Sound.class);
-		gunsUp = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/guns_up.mp3", Sound.class);
-		killZombie = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie.mp3", Sound.class);
-		melody2 = (Music)MyGdxGame.getInstance().getAssetsManager().get("sound/melody_deck.mp3", Music.class);
-		handcuffsOpen = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/handcuffs_open.mp3", Sound.class);
-		cutRopeByAxe = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/cut_rope_by_axe.mp3", Sound.class);
-		shoot1 = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/gun1_shoot.mp3", Sound.class);
-		barellHole = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/barel_hole.mp3", Sound.class);
-		openLockDoor = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/open_door.mp3", Sound.class);
-		loadCannon = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/load_cannon.mp3", Sound.class);
+		footsteps = MyGdxGame.getInstance().getAssetsManager().get("sound/footsteps.mp3", Sound.class);
+		pickItem = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar_pick.mp3", Sound.class);
+		item = MyGdxGame.getInstance().getAssetsManager().get("sound/inventar.mp3", Sound.class);
+		lockDoor = MyGdxGame.getInstance().getAssetsManager().get("sound/lock_door.mp3", Sound.class);
+		zombieAttack = MyGdxGame.getInstance().getAssetsManager().get("sound/zombie_attack.mp3", Music.class);
+		explosion = MyGdxGame.getInstance().getAssetsManager().get("sound/explosion.mp3", Sound.class);
+		fitil = MyGdxGame.getInstance().getAssetsManager().get("sound/fitill.mp3", Sound.class);
+		gunsUp = MyGdxGame.getInstance().getAssetsManager().get("sound/guns_up.mp3", Sound.class);
+		killZombie = MyGdxGame.getInstance().getAssetsManager().get("sound/kill_zombie.mp3", Sound.class);
+		melody2 = MyGdxGame.getInstance().getAssetsManager().get("sound/melody_deck.mp3", Music.class);
+		handcuffsOpen = MyGdxGame.getInstance().getAssetsManager().get("sound/handcuffs_open.mp3", Sound.class);
+		cutRopeByAxe = MyGdxGame.getInstance().getAssetsManager().get("sound/cut_rope_by_axe.mp3", Sound.class);
+		shoot1 = MyGdxGame.getInstance().getAssetsManager().get("sound/gun1_shoot.mp3", Sound.class);
+		barellHole = MyGdxGame.getInstance().getAssetsManager().get("sound/barel_hole.mp3", Sound.class);
+		openLockDoor = MyGdxGame.getInstance().getAssetsManager().get("sound/open_door.mp3", Sound.class);
+		loadCannon = MyGdxGame.getInstance().getAssetsManager().get("sound/load_cannon.mp3", Sound.class);
 	}
 	
 	/**
@@ -296,8 +296,8 @@ public class SoundManager {
 	}
 	
 	public void loadSoundVariableLevel6(){
-		ice = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/ice freezing.mp3", Sound.class);
-		magic = (Sound)MyGdxGame.getInstance().getAssetsManager().get("sound/magic.mp3", Sound.class);
+		ice = MyGdxGame.getInstance().getAssetsManager().get("sound/ice freezing.mp3", Sound.class);
+		magic = MyGdxGame.getInstance().getAssetsManager().get("sound/magic.mp3", Sound.class);
 	}
 
 	
