@@ -128,7 +128,6 @@ public class Level11Scene implements Screen {
     }
 
     public Vector2 getCoord() {
-        Vector2 coord = stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
-        return coord;
+        return stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
     }
 }

@@ -578,8 +578,7 @@ public class Level2Scene implements Screen {
      * coordinates through the stage's viewport.
      */
     public Vector2 getCoord() {
-        Vector2 coord = stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
-        return coord;
+        return stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
     }
 
     /**

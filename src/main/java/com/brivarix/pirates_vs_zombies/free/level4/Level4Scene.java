@@ -702,8 +702,7 @@ public class Level4Scene implements Screen {
      * the stretch and the camera offset into account.
      */
     public Vector2 getCoord() {
-        Vector2 coord = stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
-        return coord;
+        return stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
     }
 
 }

@@ -676,8 +676,7 @@ public class Level5Scene implements Screen {
     public Vector2 getCoord() {
         // Converts the pointer from screen pixels (y pointing down) into stage units (y pointing
         // up). This accounts for the stretch scaling and the camera offset.
-        Vector2 coord = stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
-        return coord;
+        return stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
     }      
     
   

@@ -133,7 +133,6 @@ public class Level7Scene implements Screen {
     public Vector2 getCoord(){
         // Maps the pointer from screen pixels, with y pointing down, to stage units of the
         // 1600x1092 viewport.
-        Vector2 coord = stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
-        return coord;
+        return stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
     }
 }

@@ -132,7 +132,6 @@ public class Level8Scene implements Screen {
 
     public Vector2 getCoord() {
         // Screen pixels, with y pointing down, are mapped through the viewport into stage units.
-        Vector2 coord = stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
-        return coord;
+        return stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
     }
 }

@@ -166,8 +166,7 @@ public class Menu implements Screen {
      * Converts the current pointer position from screen coordinates (y down) to stage coordinates.
      */
     public static com.badlogic.gdx.math.Vector2 getCoord() {
-        Vector2 coord = stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
-        return coord;
+        return stage.screenToStageCoordinates(new Vector2(Gdx.input.getX(), Gdx.input.getY()));
     }
 
     /**
