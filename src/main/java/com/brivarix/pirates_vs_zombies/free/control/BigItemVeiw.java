@@ -1,5 +1,6 @@
 package com.brivarix.pirates_vs_zombies.free.control;
 
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.brivarix.pirates_vs_zombies.free.level1.item.Axe;
 import com.brivarix.pirates_vs_zombies.free.level1.item.Coin;
 import com.brivarix.pirates_vs_zombies.free.level1.item.Drill;
@@ -77,7 +78,7 @@ public class BigItemVeiw extends Group {
 		addActor(windowItem);
 		// Covers 800x425 from the origin. A click anywhere inside these bounds reaches
 		// WindowItemListener, not just clicks on the background image.
-		this.setBounds(0, 0, 800, 425);
+		this.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		addListener(new WindowItemListener());
 	}
 	

@@ -71,7 +71,7 @@ public class BarelInsideView extends Group {
         groupWindowItemAxe.addActor(axe);
         // The bounds cover the whole 800x425 view, so while the popup is shown any click on it
         // collects the item.
-        groupWindowItemAxe.setBounds(0, 0, 800, 425);
+        groupWindowItemAxe.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemAxe.addListener(new WindowItemAxeListener());
 
         backButton = new BackButton().getImageButton();

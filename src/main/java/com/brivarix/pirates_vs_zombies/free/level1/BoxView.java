@@ -91,7 +91,7 @@ public class BoxView extends Group {
         groupWindowItemWheel.addActor(wheel);
         // The popup covers the full 800x425 view and is added above both hit areas and the back
         // button, so any click on it collects the wheel.
-        groupWindowItemWheel.setBounds(0, 0, 800, 425);
+        groupWindowItemWheel.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemWheel.addListener(new WindowItemWheelListener());
 
         backButton = new BackButton().getImageButton();

@@ -102,7 +102,7 @@ public class CannonView extends Group {
         groupWindowItemShot.addActor(shot);
         // While shown, the window covers the whole 800x425 area, so it takes every click and any
         // click collects the item.
-        groupWindowItemShot.setBounds(0, 0, 800, 425);
+        groupWindowItemShot.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemShot.addListener(new WindowItemShotListener());
 
         wheelClik = new Actor();
@@ -131,7 +131,7 @@ public class CannonView extends Group {
         groupWindowItemDrill.setVisible(false);
         groupWindowItemDrill.addActor(windowItemDrill);
         groupWindowItemDrill.addActor(drill);
-        groupWindowItemDrill.setBounds(0, 0, 800, 425);
+        groupWindowItemDrill.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemDrill.addListener(new WindowItemDrillListener());
 
         backButton = new BackButton().getImageButton();

@@ -100,7 +100,7 @@ public class CeilView extends Group {
         groupWindowItemSword.addActor(sword);
         // While shown, the window covers 800x425 and takes every click, so any click collects the
         // item.
-        groupWindowItemSword.setBounds(0, 0, 800, 425);
+        groupWindowItemSword.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemSword.addListener(new WindowItemSwordListener());
 
         keyClik = new Actor();
@@ -118,7 +118,7 @@ public class CeilView extends Group {
         groupWindowItemKey.setVisible(false);
         groupWindowItemKey.addActor(windowItemKey);
         groupWindowItemKey.addActor(key);
-        groupWindowItemKey.setBounds(0, 0, 800, 425);
+        groupWindowItemKey.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemKey.addListener(new WindowItemKeyListener());
 
         backButton = new BackButton().getImageButton();

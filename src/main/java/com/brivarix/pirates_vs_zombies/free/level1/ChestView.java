@@ -92,7 +92,7 @@ public class ChestView extends Group {
         groupWindowItemCoin.addActor(coin);
         // The overlay spans 800 by 425, so while it is shown a click anywhere in that area closes
         // it and hands over the item.
-        groupWindowItemCoin.setBounds(0, 0, 800, 425);
+        groupWindowItemCoin.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemCoin.addListener(new WindowItemCoinListener());
 
         hookClik = new Actor();
@@ -110,7 +110,7 @@ public class ChestView extends Group {
         groupWindowItemRopeHook.setVisible(false);
         groupWindowItemRopeHook.addActor(windowItemRopeHook);
         groupWindowItemRopeHook.addActor(ropeHook);
-        groupWindowItemRopeHook.setBounds(0, 0, 800, 425);
+        groupWindowItemRopeHook.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemRopeHook.addListener(new WindowItemRopeHookListener());
 
         backButton = new BackButton().getImageButton();

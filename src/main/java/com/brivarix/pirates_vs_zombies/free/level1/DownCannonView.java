@@ -49,7 +49,7 @@ public class DownCannonView extends Group {
         groupWindowItemKey.addActor(key);
         // The overlay covers 800 by 425 and is added after the back button, so while open it takes
         // every click there.
-        groupWindowItemKey.setBounds(0, 0, 800, 425);
+        groupWindowItemKey.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemKey.addListener(new WindowItemKeyListener());
         backButton = new BackButton().getImageButton();
         backButton.addListener(new ButtonListener());

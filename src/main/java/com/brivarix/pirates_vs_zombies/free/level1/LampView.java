@@ -83,7 +83,7 @@ public class LampView extends Group {
         groupWindowItemLamp.addActor(lamp);
         // Covers the full 800x425 area, so a click anywhere while the window is shown takes the
         // lamp.
-        groupWindowItemLamp.setBounds(0,0,800,425);
+        groupWindowItemLamp.setBounds(0,0,MyGdxGame.SCREEN_WIGHT,MyGdxGame.SCREEN_HIGHT);
         groupWindowItemLamp.addListener(new WindowItemLampListener());
 
         backButton = new BackButton().getImageButton();

@@ -133,7 +133,7 @@ public class Level1Scene implements Screen {
         closeItems = new Actor();
         // Covers the full 800-unit width up to y = 425, close to the 427.5 visible top. A tap
         // almost anywhere outside the slot bar then closes it.
-        closeItems.setBounds(0, 0, 800, 425);
+        closeItems.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         closeItems.addListener(new SlotsCloseListener(groupSlot1, groupCloseItem));
         groupCloseItem.addActor(closeItems);
         groupCloseItem.setVisible(false);

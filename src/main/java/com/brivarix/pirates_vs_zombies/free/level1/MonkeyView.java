@@ -65,7 +65,7 @@ public class MonkeyView extends Group {
         groupWindowItemMatches.addActor(windowItemMatches);
         groupWindowItemMatches.addActor(matches);
         // Covers the whole 800x425 view, so a click anywhere collects the matches.
-        groupWindowItemMatches.setBounds(0, 0, 800, 425);
+        groupWindowItemMatches.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemMatches.addListener(new WindowItemMatchesListener());
 
         backButton = new BackButton().getImageButton();

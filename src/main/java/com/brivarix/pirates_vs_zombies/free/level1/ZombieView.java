@@ -61,7 +61,7 @@ public class ZombieView extends Group {
         groupWindowItemRope.addActor(windowItemRope);
         groupWindowItemRope.addActor(rope);
         // Covers the whole 800x425 view, so a click anywhere collects the rope.
-        groupWindowItemRope.setBounds(0, 0, 800, 425);
+        groupWindowItemRope.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemRope.addListener(new WindowItemRopeListener());
 
         backButton = new BackButton().getImageButton();

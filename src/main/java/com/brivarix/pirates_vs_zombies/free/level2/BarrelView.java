@@ -75,7 +75,7 @@ public class BarrelView extends Group {
         groupWindowItemGun.addActor(windowItemGun);
         groupWindowItemGun.addActor(gun);
         // Covers the whole 800x425 area, so a click anywhere on the open window takes the gun.
-        groupWindowItemGun.setBounds(0,0,800,425);
+        groupWindowItemGun.setBounds(0,0,MyGdxGame.SCREEN_WIGHT,MyGdxGame.SCREEN_HIGHT);
         groupWindowItemGun.addListener(new WindowItemGunListener());
 
         backButton = new BackButton().getImageButton();

@@ -58,7 +58,7 @@ public class BucketView extends Group {
         groupWindowItemFish.setVisible(false);
         groupWindowItemFish.addActor(windowItemFish);
         groupWindowItemFish.addActor(fish);
-        groupWindowItemFish.setBounds(0,0,800,425);
+        groupWindowItemFish.setBounds(0,0,MyGdxGame.SCREEN_WIGHT,MyGdxGame.SCREEN_HIGHT);
         groupWindowItemFish.addListener(new WindowItemFishListener());
 
         backButton = new BackButton().getImageButton();

@@ -85,7 +85,7 @@ public class ChesterView extends Group {
 		groupWindowItemRope.setVisible(false);
 		groupWindowItemRope.addActor(windowItemRope);
 		groupWindowItemRope.addActor(rope);
-		groupWindowItemRope.setBounds(0, 0, 800, 425);
+		groupWindowItemRope.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemRope.addListener(new WindowItemRopeListener());
 
 		knifeClick = new Actor();
@@ -102,7 +102,7 @@ public class ChesterView extends Group {
 		groupWindowItemKnife.setVisible(false);
 		groupWindowItemKnife.addActor(windowItemKnife);
 		groupWindowItemKnife.addActor(knife);
-		groupWindowItemKnife.setBounds(0, 0, 800, 425);
+		groupWindowItemKnife.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemKnife.addListener(new WindowItemKnifeListener());
 
 		backButton = new BackButton().getImageButton();

@@ -82,7 +82,7 @@ public class FireView extends Group {
         groupWindowItemTorch.addActor(windowItemTorch);
         groupWindowItemTorch.addActor(torch);
         // Covers the full 800x425 area, so a click anywhere on the open window takes the torch.
-        groupWindowItemTorch.setBounds(0, 0, 800, 425);
+        groupWindowItemTorch.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemTorch.addListener(new WindowItemTorchListener());
 
         startFireClik = new Actor();

@@ -76,7 +76,7 @@ public class LadderView extends Group {
         groupWindowItemCookie.addActor(windowItemCookie);
         groupWindowItemCookie.addActor(cookie);
         // Covers the full 800x425 area, so any click on the open window takes the bucket.
-        groupWindowItemCookie.setBounds(0, 0, 800, 425);
+        groupWindowItemCookie.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemCookie.addListener(new WindowItemCookieListener());
 
         backButton = new BackButton().getImageButton();

@@ -129,7 +129,7 @@ public class Level2Scene implements Screen {
         // An invisible actor covering 800x425. Once groupCloseItem is shown, a tap outside the
         // slots closes the panel.
         closeItems = new Actor();
-        closeItems.setBounds(0, 0, 800, 425);
+        closeItems.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         closeItems.addListener(new SlotsCloseListener(groupSlot1, groupCloseItem));
         groupCloseItem.addActor(closeItems);
         groupCloseItem.setVisible(false);

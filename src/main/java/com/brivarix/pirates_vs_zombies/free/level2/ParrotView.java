@@ -66,7 +66,7 @@ public class ParrotView extends Group {
         groupWindowItemKey.addActor(key);
         // Bounds span the whole 800x425 area, so a click anywhere, not only on the key image,
         // collects the key.
-        groupWindowItemKey.setBounds(0,0, 800,425);
+        groupWindowItemKey.setBounds(0,0, MyGdxGame.SCREEN_WIGHT,MyGdxGame.SCREEN_HIGHT);
         groupWindowItemKey.addListener(new WindowItemKeyListener());
 
         backButton = new BackButton().getImageButton();

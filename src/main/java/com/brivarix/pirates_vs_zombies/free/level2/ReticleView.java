@@ -81,7 +81,7 @@ public class ReticleView extends Group {
         groupWindowItemAxe.addActor(windowItemAxe);
         groupWindowItemAxe.addActor(axe);
         // Full-screen bounds make any click inside the window collect the axe.
-        groupWindowItemAxe.setBounds(0,0, 800,425);
+        groupWindowItemAxe.setBounds(0,0, MyGdxGame.SCREEN_WIGHT,MyGdxGame.SCREEN_HIGHT);
         groupWindowItemAxe.addListener(new WindowItemAxeListener());
 
         backButton = new BackButton().getImageButton();

@@ -86,7 +86,7 @@ public class Table2View extends Group {
         groupWindowItemGun.addActor(windowItemGun);
         groupWindowItemGun.addActor(gun);
         // The popup spans the whole 800x425 view, so a click anywhere on it collects the gun.
-        groupWindowItemGun.setBounds(0, 0, 800, 425);
+        groupWindowItemGun.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemGun.addListener(new WindowItemGunListener());
 
         cookieClick = new Actor();
@@ -104,7 +104,7 @@ public class Table2View extends Group {
         groupWindowItemCookie.setVisible(false);
         groupWindowItemCookie.addActor(windowItemCookie);
         groupWindowItemCookie.addActor(cookie);
-        groupWindowItemCookie.setBounds(0, 0, 800, 425);
+        groupWindowItemCookie.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemCookie.addListener(new WindowItemCookieListener());
 
         backButton = new BackButton().getImageButton();

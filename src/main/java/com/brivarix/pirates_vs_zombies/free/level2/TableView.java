@@ -97,7 +97,7 @@ public class TableView extends Group {
         groupWindowItemFurufur.setVisible(false);
         groupWindowItemFurufur.addActor(windowItemFurfur);
         groupWindowItemFurufur.addActor(furfur);
-        groupWindowItemFurufur.setBounds(0, 0, 800, 425);
+        groupWindowItemFurufur.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemFurufur.addListener(new WindowItemFurfurListener());
 
         incClik = new Actor();
@@ -119,7 +119,7 @@ public class TableView extends Group {
         groupWindowItemFeather.setVisible(false);
         groupWindowItemFeather.addActor(windowItemFeather);
         groupWindowItemFeather.addActor(feather);
-        groupWindowItemFeather.setBounds(0, 0, 800, 425);
+        groupWindowItemFeather.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemFeather.addListener(new WindowItemFeatherListener());
 
         paperClick = new Actor();

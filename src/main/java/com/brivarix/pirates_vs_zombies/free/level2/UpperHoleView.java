@@ -77,7 +77,7 @@ public class UpperHoleView extends Group {
 		groupWindowItemFeather.setVisible(false);
 		groupWindowItemFeather.addActor(windowItemFeather);
 		groupWindowItemFeather.addActor(feather);
-		groupWindowItemFeather.setBounds(0, 0, 800, 425);
+		groupWindowItemFeather.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemFeather.addListener(new WindowItemFeatherListener());
 
 		backButton = new BackButton().getImageButton();

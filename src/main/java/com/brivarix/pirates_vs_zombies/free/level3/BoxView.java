@@ -105,7 +105,7 @@ public class BoxView extends Group {
         groupWindowItemHammer.addActor(windowItemHammer);
         groupWindowItemHammer.addActor(hammer);
         // The popup covers the whole 800x425 view, so a click anywhere collects the item.
-        groupWindowItemHammer.setBounds(0, 0, 800, 425);
+        groupWindowItemHammer.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemHammer.addListener(new WindowItemHammerListener());
 
         candleClick = new Actor();
@@ -122,7 +122,7 @@ public class BoxView extends Group {
         groupWindowItemCandle.setVisible(false);
         groupWindowItemCandle.addActor(windowItemCandle);
         groupWindowItemCandle.addActor(candle);
-        groupWindowItemCandle.setBounds(0, 0, 800, 425);
+        groupWindowItemCandle.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemCandle.addListener(new WindowItemCandlerListener());
 
         backButton = new BackButton().getImageButton();

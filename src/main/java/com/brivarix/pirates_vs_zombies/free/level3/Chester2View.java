@@ -96,7 +96,7 @@ public class Chester2View extends Group {
         groupWindowItemGun.addActor(gun);
         // The full 800x425 bounds let the open window catch a click anywhere. They also cover
         // everything added before it, including the back button.
-        groupWindowItemGun.setBounds(0, 0, 800, 425);
+        groupWindowItemGun.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemGun.addListener(new WindowItemGunListener());
 
         romClick = new Actor();
@@ -114,7 +114,7 @@ public class Chester2View extends Group {
         groupWindowItemRom.setVisible(false);
         groupWindowItemRom.addActor(windowItemRom);
         groupWindowItemRom.addActor(rom);
-        groupWindowItemRom.setBounds(0, 0, 800, 425);
+        groupWindowItemRom.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemRom.addListener(new WindowItemRomListener());
 
 

@@ -96,7 +96,7 @@ public class ChesterView extends Group {
         groupWindowItemHat.addActor(hat);
         // The full 800x425 bounds let the open window take a click anywhere. They also block every
         // actor added before it, including the back button.
-        groupWindowItemHat.setBounds(0, 0, 800, 425);
+        groupWindowItemHat.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemHat.addListener(new WindowItemHatListener());
 
         hookClick = new Actor();
@@ -114,7 +114,7 @@ public class ChesterView extends Group {
         groupWindowItemHook.setVisible(false);
         groupWindowItemHook.addActor(windowItemHook);
         groupWindowItemHook.addActor(hook);
-        groupWindowItemHook.setBounds(0, 0, 800, 425);
+        groupWindowItemHook.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemHook.addListener(new WindowItemHookListener());
 
 

@@ -86,7 +86,7 @@ public class HoleView extends Group {
         groupWindowItemKey.addActor(windowItemKey);
         groupWindowItemKey.addActor(key);
         // Covers the whole 800x425 view, so a click anywhere on the open window takes the key.
-        groupWindowItemKey.setBounds(0, 0, 800, 425);
+        groupWindowItemKey.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemKey.addListener(new WindowItemKeyListener());
 
         holeClick = new Actor();

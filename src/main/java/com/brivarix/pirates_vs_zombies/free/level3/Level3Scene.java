@@ -134,7 +134,7 @@ public class Level3Scene implements Screen {
 		closeItems = new Actor();
 		// A transparent full-width catcher. While groupCloseItem is visible, a tap outside the
 		// slots bar closes it.
-		closeItems.setBounds(0, 0, 800, 425);
+		closeItems.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		closeItems.addListener(new SlotsCloseListener(groupSlot1, groupCloseItem));
 		groupCloseItem.addActor(closeItems);
 		groupCloseItem.setVisible(false);

@@ -151,7 +151,7 @@ public class PiratView extends Group {
 		groupWindowItemKey.setVisible(false);
 		groupWindowItemKey.addActor(windowItemKey);
 		groupWindowItemKey.addActor(key);
-		groupWindowItemKey.setBounds(0, 0, 800, 425);
+		groupWindowItemKey.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemKey.addListener(new WindowItemKeyListener());
 		
 		zombieFight = new ZombeFight();

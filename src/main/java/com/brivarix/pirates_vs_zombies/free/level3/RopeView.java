@@ -78,7 +78,7 @@ public class RopeView extends Group {
 		groupWindowItemRopeHook.addActor(ropeHook);
 		// The window covers the whole 800x425 view. It is added after the back button, so while it
 		// is shown any tap goes to it and closes it.
-		groupWindowItemRopeHook.setBounds(0, 0, 800, 425);
+		groupWindowItemRopeHook.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemRopeHook.addListener(new WindowItemRopeHookListener());
 
 		holeClick = new Actor();

@@ -63,7 +63,7 @@ public class SelveView extends Group {
 		groupWindowItemMirror.addActor(mirror);
 		// The window spans the full 800x425 view and is added above the back button. While shown,
 		// any tap lands on it and collects the mirror.
-		groupWindowItemMirror.setBounds(0, 0, 800, 425);
+		groupWindowItemMirror.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemMirror.addListener(new WindowItemMirrorListener());
 
 		ship = new Actor();

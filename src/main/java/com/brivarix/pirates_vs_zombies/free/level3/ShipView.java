@@ -117,7 +117,7 @@ public class ShipView extends Group {
         groupWindowItemCheese.addActor(cheese);
         // The bounds cover the whole 800 by 425 view, so a click anywhere on the open window takes
         // the cheese.
-        groupWindowItemCheese.setBounds(0, 0, 800, 425);
+        groupWindowItemCheese.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemCheese.addListener(new WindowItemCheeseListener());
 
         sail = new Actor();

@@ -130,7 +130,7 @@ public class TableCandleView extends Group {
         groupWindowItemSail.setVisible(false);
         groupWindowItemSail.addActor(windowItemSail);
         groupWindowItemSail.addActor(sail);
-        groupWindowItemSail.setBounds(0, 0, 800, 425);
+        groupWindowItemSail.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemSail.addListener(new WindowItemSailListener());
 
         candle = new Actor();

@@ -87,7 +87,7 @@ public class TableSkullView extends Group {
         groupWindowItemMatches.addActor(matches);
         // Covering the whole 800x425 view means any click while the window is open takes the
         // matches.
-        groupWindowItemMatches.setBounds(0, 0, 800, 425);
+        groupWindowItemMatches.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemMatches.addListener(new WindowItemMatchesListener());
 
 

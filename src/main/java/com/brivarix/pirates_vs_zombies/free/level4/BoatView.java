@@ -80,7 +80,7 @@ public class BoatView extends Group {
         groupWindowItemCompas.addActor(windowItemCompas);
         groupWindowItemCompas.addActor(compas);
         // 800x425 covers the whole view, so a click anywhere on the open window collects the item.
-        groupWindowItemCompas.setBounds( 0, 0, 800, 425);
+        groupWindowItemCompas.setBounds( 0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemCompas.addListener(new WindowItemCompasListener());
 
         panel = new Panel41();
@@ -106,7 +106,7 @@ public class BoatView extends Group {
         groupWindowItemBinoculars.setVisible(false);
         groupWindowItemBinoculars.addActor(windowItemBinoculars);
         groupWindowItemBinoculars.addActor(binoculars);
-        groupWindowItemBinoculars.setBounds( 0, 0, 800, 425);
+        groupWindowItemBinoculars.setBounds( 0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemBinoculars.addListener(new WindowItemBinocularsListener());
 
         backButton = new BackButton().getImageButton();

@@ -59,7 +59,7 @@ public class BucketView extends Group {
         groupWindowItemMatches.addActor(windowItemMatches);
         groupWindowItemMatches.addActor(matches);
         // The full 800x425 bounds make any click on the open window collect the matches.
-        groupWindowItemMatches.setBounds( 0, 0, 800, 425);
+        groupWindowItemMatches.setBounds( 0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemMatches.addListener(new WindowItemMatchesListener());
 
         backButton = new BackButton().getImageButton();

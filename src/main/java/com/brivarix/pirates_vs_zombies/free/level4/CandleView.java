@@ -79,7 +79,7 @@ public class CandleView extends Group {
         groupWindowItemCandle.addActor(candle);
         // The window spans the whole 800x425 view, so any click while it is shown collects the
         // candle.
-        groupWindowItemCandle.setBounds(0, 0, 800, 425);
+        groupWindowItemCandle.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemCandle.addListener(new WindowItemCandleListener());
 
         backButton = new BackButton().getImageButton();

@@ -93,7 +93,7 @@ public class Chester2View extends Group {
         groupWindowItemKey.setVisible(false);
         groupWindowItemKey.addActor(windowItemKey);
         groupWindowItemKey.addActor(key);
-        groupWindowItemKey.setBounds(0, 0, 800, 425);
+        groupWindowItemKey.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemKey.addListener(new WindowItemKeyListener());
 
         dinamitClick = new Actor();
@@ -109,7 +109,7 @@ public class Chester2View extends Group {
         groupWindowItemDinamit.setVisible(false);
         groupWindowItemDinamit.addActor(windowItemDinamit);
         groupWindowItemDinamit.addActor(dinamit);
-        groupWindowItemDinamit.setBounds(0, 0, 800, 425);
+        groupWindowItemDinamit.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemDinamit.addListener(new WindowItemDinamitListener());
 
         backButton = new BackButton().getImageButton();

@@ -82,7 +82,7 @@ public class ChesterView extends Group {
         groupWindowItemChain.setVisible(false);
         groupWindowItemChain.addActor(windowItemChain);
         groupWindowItemChain.addActor(chain);
-        groupWindowItemChain.setBounds(0, 0, 800, 425);
+        groupWindowItemChain.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemChain.addListener(new WindowItemChainListener());
 
         backButton = new BackButton().getImageButton();

@@ -1,5 +1,6 @@
 package com.brivarix.pirates_vs_zombies.free.level4;
 
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.brivarix.pirates_vs_zombies.free.control.BackButton;
 import com.brivarix.pirates_vs_zombies.free.control.ItemsSlot;
 import com.brivarix.pirates_vs_zombies.free.control.Slot;
@@ -54,7 +55,7 @@ public class LeftView extends Group {
         viewOff = new Actor();
         // viewOff covers the whole 800x425 view and sits above binocularsClick, so while looking,
         // a click anywhere ends the view.
-        viewOff.setBounds(0, 0, 800, 425);
+        viewOff.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         viewOff.addListener(new ViewOffListener());
         viewOff.setVisible(false);
 

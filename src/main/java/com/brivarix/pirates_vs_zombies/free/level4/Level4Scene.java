@@ -135,7 +135,7 @@ public class Level4Scene implements Screen {
         // Invisible catcher over 800x425. While groupCloseItem is visible, a tap anywhere outside
         // the slots closes them.
         closeItems = new Actor();
-        closeItems.setBounds(0, 0, 800, 425);
+        closeItems.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         closeItems.addListener(new SlotsCloseListener(groupSlot1, groupCloseItem));
         groupCloseItem.addActor(closeItems);
         groupCloseItem.setVisible(false);

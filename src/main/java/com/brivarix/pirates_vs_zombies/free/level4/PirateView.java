@@ -116,7 +116,7 @@ public class PirateView extends com.badlogic.gdx.scenes.scene2d.Group {
 		groupWindowItemHook.setVisible(false);
 		groupWindowItemHook.addActor(windowItemHook);
 		groupWindowItemHook.addActor(hook);
-		groupWindowItemHook.setBounds(0, 0, 800, 425);
+		groupWindowItemHook.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemHook.addListener(new WindowItemHookListener());
 	}
 

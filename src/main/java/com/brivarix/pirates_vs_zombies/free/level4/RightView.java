@@ -1,5 +1,6 @@
 package com.brivarix.pirates_vs_zombies.free.level4;
 
+import com.brivarix.pirates_vs_zombies.free.MyGdxGame;
 import com.brivarix.pirates_vs_zombies.free.control.BackButton;
 import com.brivarix.pirates_vs_zombies.free.control.ItemsSlot;
 import com.brivarix.pirates_vs_zombies.free.control.Slot;
@@ -54,7 +55,7 @@ public class RightView extends Group {
 	 */
 	private final Actor viewOff = new Actor();
 	{
-		viewOff.setBounds(0f, 0f, 800f, 425f);
+		viewOff.setBounds(0f, 0f, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		viewOff.addListener(new ViewOffListener());
 		viewOff.setVisible(false);
 	}

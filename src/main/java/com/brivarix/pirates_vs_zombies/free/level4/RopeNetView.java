@@ -93,7 +93,7 @@ public class RopeNetView extends Group {
 		groupWindowItemFurfur.addActor(furfur);
 		// The popup covers the whole 800x425 view and is added after the back button. While it is
 		// shown, any click lands on it and collects the item.
-		groupWindowItemFurfur.setBounds(0, 0, 800, 425);
+		groupWindowItemFurfur.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemFurfur.addListener(new WindowItemFurfurListener());
 
 		gunClick = new Actor();
@@ -109,7 +109,7 @@ public class RopeNetView extends Group {
 		groupWindowItemGun.setVisible(false);
 		groupWindowItemGun.addActor(windowItemGun);
 		groupWindowItemGun.addActor(gun);
-		groupWindowItemGun.setBounds(0, 0, 800, 425);
+		groupWindowItemGun.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemGun.addListener(new WindowItemGunListener());
 
 		backButton = new BackButton().getImageButton();

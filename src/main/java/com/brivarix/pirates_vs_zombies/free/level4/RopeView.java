@@ -56,7 +56,7 @@ public class RopeView extends Group {
 		groupWindowItemRope.addActor(rope);
 		// The popup spans the full 800x425 view and is added after the back button, so while it is
 		// shown any click collects the rope.
-		groupWindowItemRope.setBounds(0, 0, 800, 425);
+		groupWindowItemRope.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
 		groupWindowItemRope.addListener(new WindowItemRopeListener());
 
 		backButton = new BackButton().getImageButton();

@@ -194,7 +194,7 @@ public class CannonView extends Group {
         shipView.setVisible(false);
 
         viewOff = new Actor();
-        viewOff.setBounds(0, 0, 800, 425);
+        viewOff.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         viewOff.addListener(new ViewOffListener());
         viewOff.setVisible(false);
 

@@ -62,7 +62,7 @@ public class CapZombieView extends Group {
         groupWindowItemCompas.addActor(compas);
         // The popup covers the whole 800 by 425 area, so a tap anywhere on it collects the
         // compass.
-        groupWindowItemCompas.setBounds(0, 0, 800, 425);
+        groupWindowItemCompas.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemCompas.addListener(new WindowItemCompasListener());
 
         backButton = new BackButton().getImageButton();

@@ -195,7 +195,7 @@ public class CaptanView extends Group {
         groupWindowItemCross.setVisible(false);
         groupWindowItemCross.addActor(windowItemCross);
         groupWindowItemCross.addActor(cross);
-        groupWindowItemCross.setBounds(0, 0, 800, 425);
+        groupWindowItemCross.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemCross.addListener(new WindowItemCrossListener());
 
         zombieFight = new ZombeFight2();

@@ -102,7 +102,7 @@ public class Chester2View extends Group {
         groupWindowItemShot.setVisible(false);
         groupWindowItemShot.addActor(windowItemShot);
         groupWindowItemShot.addActor(shot);
-        groupWindowItemShot.setBounds(0, 0, 800, 425);
+        groupWindowItemShot.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemShot.addListener(new WindowItemShotListener());
 
         bottleClick = new Actor();
@@ -118,7 +118,7 @@ public class Chester2View extends Group {
         groupWindowItemBottle.setVisible(false);
         groupWindowItemBottle.addActor(windowItemBottle);
         groupWindowItemBottle.addActor(bottle);
-        groupWindowItemBottle.setBounds(0, 0, 800, 425);
+        groupWindowItemBottle.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemBottle.addListener(new WindowItemBottleListener());
 
         backButton = new BackButton().getImageButton();

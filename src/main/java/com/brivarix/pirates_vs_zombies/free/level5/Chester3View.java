@@ -92,7 +92,7 @@ public class Chester3View extends Group {
         groupWindowItemBinocle.setVisible(false);
         groupWindowItemBinocle.addActor(windowItemBinocle);
         groupWindowItemBinocle.addActor(binocle);
-        groupWindowItemBinocle.setBounds(0, 0, 800, 425);
+        groupWindowItemBinocle.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemBinocle.addListener(new WindowItemBinocleListener());
 
         shotClick = new Actor();
@@ -108,7 +108,7 @@ public class Chester3View extends Group {
         groupWindowItemShot.setVisible(false);
         groupWindowItemShot.addActor(windowItemShot);
         groupWindowItemShot.addActor(shot);
-        groupWindowItemShot.setBounds(0, 0, 800, 425);
+        groupWindowItemShot.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemShot.addListener(new WindowItemSotListener());
 
         backButton = new BackButton().getImageButton();

@@ -80,7 +80,7 @@ public class Chester4View extends Group {
         groupWindowItemWheel.addActor(wheel);
         // Covers the whole 800x425 view, so while it is shown any click takes the item and nothing
         // underneath responds.
-        groupWindowItemWheel.setBounds(0, 0, 800, 425);
+        groupWindowItemWheel.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemWheel.addListener(new WindowItemWheelListener());
 
         backButton = new BackButton().getImageButton();

@@ -85,7 +85,7 @@ public class ChesterView extends Group {
         groupWindowItemGun.setVisible(false);
         groupWindowItemGun.addActor(windowItemGun);
         groupWindowItemGun.addActor(gun);
-        groupWindowItemGun.setBounds(0, 0, 800, 425);
+        groupWindowItemGun.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemGun.addListener(new WindowItemGunListener());
 
         mapClick = new Actor();
@@ -102,7 +102,7 @@ public class ChesterView extends Group {
         groupWindowItemMap.setVisible(false);
         groupWindowItemMap.addActor(windowItemMap);
         groupWindowItemMap.addActor(map);
-        groupWindowItemMap.setBounds(0, 0, 800, 425);
+        groupWindowItemMap.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemMap.addListener(new WindowItemMapListener());
 
         backButton = new BackButton().getImageButton();

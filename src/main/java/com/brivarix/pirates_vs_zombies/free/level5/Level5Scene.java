@@ -149,7 +149,7 @@ public class Level5Scene implements Screen {
         closeItems = new Actor();
         // Spans x 0 to 800 and y 0 to 425, nearly all of the visible area above y 0. While
         // groupCloseItem is shown, a tap almost anywhere there reaches SlotsCloseListener.
-        closeItems.setBounds(0, 0, 800, 425);
+        closeItems.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         closeItems.addListener(new SlotsCloseListener(groupSlot1, groupCloseItem));
         groupCloseItem.addActor(closeItems); 
         groupCloseItem.setVisible(false);

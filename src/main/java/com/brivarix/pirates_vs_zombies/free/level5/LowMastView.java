@@ -124,7 +124,7 @@ public class LowMastView extends Group{
 		groupWindowItemAxe.setVisible(false);
 		groupWindowItemAxe.addActor(windowItemAxe);
 		groupWindowItemAxe.addActor(axe);
-		groupWindowItemAxe.setBounds(0, 0, 800, 425);	
+		groupWindowItemAxe.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);	
 		groupWindowItemAxe.addListener(new WindowItemAxeListener());
 		
 		zombieFight = new ZombeFight();

@@ -62,7 +62,7 @@ public class RopeView extends Group {
         groupWindowItemShot.addActor(shot);
         // The explicit 800x425 bounds make the whole group hit-testable, so a tap anywhere closes
         // the popup, not only a tap on the item picture.
-        groupWindowItemShot.setBounds(0, 0, 800, 425);
+        groupWindowItemShot.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemShot.addListener(new WindowItemShotListener());
 
         backButton = new BackButton().getImageButton();

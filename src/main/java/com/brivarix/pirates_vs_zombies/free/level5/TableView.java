@@ -87,7 +87,7 @@ public class TableView extends Group {
         groupWindowItemPaper.addActor(windowItemPaper);
         groupWindowItemPaper.addActor(paper);
         // The popup spans the whole 800x425 view, so a click anywhere on it takes the paper.
-        groupWindowItemPaper.setBounds(0, 0, 800, 425);
+        groupWindowItemPaper.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemPaper.addListener(new WindowItemPaperListener());
 
         backButton = new BackButton().getImageButton();

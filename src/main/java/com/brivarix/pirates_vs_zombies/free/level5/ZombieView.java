@@ -66,7 +66,7 @@ public class ZombieView extends Group {
         groupWindowItemMatches.setVisible(false);
         groupWindowItemMatches.addActor(windowItemMatches);
         groupWindowItemMatches.addActor(matches);
-        groupWindowItemMatches.setBounds(0, 0, 800, 425);
+        groupWindowItemMatches.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemMatches.addListener(new WindowItemMatchesListener());
 
         keyClick = new Actor();
@@ -82,7 +82,7 @@ public class ZombieView extends Group {
         groupWindowItemKey.setVisible(false);
         groupWindowItemKey.addActor(windowItemKey);
         groupWindowItemKey.addActor(key);
-        groupWindowItemKey.setBounds(0, 0, 800, 425);
+        groupWindowItemKey.setBounds(0, 0, MyGdxGame.SCREEN_WIGHT, MyGdxGame.SCREEN_HIGHT);
         groupWindowItemKey.addListener(new WindowItemKeyListener());
 
         backButton = new BackButton().getImageButton();
